@@ -1,0 +1,133 @@
+/*
+ * Composable content for a card that summarizes recorded observations, chosen by `mode`. Mode 0
+ * draws the card body: a bold summary line with observation, night and catalog-object counts, then
+ * an `N2_2.a` element whose action is a `MapClickHandler` over `counts`. When there is at least
+ * one entry, it also draws an `S2_2.h` button whose action is an `ExportTask`. Any other mode is a
+ * lazy-list item that places a mode-0 `MapSection` inside `Cards.karta`. Both actions are stored
+ * in the composer and rebuilt only when their inputs report a change.
+ */
+package app.sky;
+
+import S.H3_2;
+import S.N2_2;
+import S.S2_2;
+
+import V.Composer;
+import V.S_2;
+import V.l_2;
+
+import android.content.Context;
+
+import app.export.ExportTask;
+import app.ui.MapClickHandler;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import q3.Unit;
+
+public final class MapSection implements D3.Function3 {
+    public final int mode;
+    public final ObservationData observations;
+    /**
+     * Only the number of keys is read for the summary, and the map is handed to `MapClickHandler`.
+     */
+    public final LinkedHashMap counts;
+    public final Context context;
+    public final ResultSink onResult;
+
+    public MapSection(ObservationData observationData, LinkedHashMap linkedHashMap, Context context, ResultSink resultSink, int i) {
+        this.mode = i;
+        this.observations = observationData;
+        this.counts = linkedHashMap;
+        this.context = context;
+        this.onResult = resultSink;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LinkedHashMap linkedHashMap = this.counts;
+        Context context = this.context;
+        Unit unit = Unit.INSTANCE;
+        ObservationData observationData = this.observations;
+        ResultSink resultSink = this.onResult;
+        switch (this.mode) {
+            case 0: {
+                A.B_2 scope = (A.B_2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E3.Intrinsics.e(scope, "$this$Karta");
+                // The body is skipped, and `composer.N()` is called instead, only when `(intValue
+                // & 17) == 16` and `composer.z()` is true; for example, 16 can take the skip path,
+                // while 17 or 0 always render.
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    int size = observationData.entries.size();
+                    int nights = G3.a_2.F(observationData);
+                    Map map = linkedHashMap;
+                    // With 12 entries, 5 nights, 3 keys in `counts` and 20 catalog objects, this
+                    // gives "12 obserwacji · 5 nocy · 3/20 obiektów z listy".
+                    String summary = size + " obserwacji \u00b7 " + nights + " nocy \u00b7 " + map.size() + "/" + SkyCatalog.objects.size()
+                            + " obiekt\u00f3w z listy";
+                    List entries = observationData.entries;
+                    // The second text passed to `localized` has the same observation and night
+                    // counts but omits the catalog ratio.
+                    String text = SkyCatalog.localized(summary, entries.size() + " observations \u00b7 " + G3.a_2.F(observationData) + " nights");
+                    T0.k fontWeight = T0.k.p;
+                    long color = DateFormats.textColor;
+                    Collection collection = entries;
+                    H3_2.b(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    composer.S(1609973176);
+                    boolean changed = composer.h(map);
+                    Object remembered = composer.I();
+                    S_2 empty = l_2.a;
+                    // A new handler is stored only when `composer.h(map)` reports a change or the
+                    // slot still holds the `l_2.a` marker; otherwise the stored one is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new MapClickHandler(map, 5);
+                        composer.c0(remembered);
+                    }
+                    D3.Function0 action = (D3.Function0) remembered;
+                    composer.p(false);
+                    N2_2.a(action, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1), color, 0L, 0, 0.0f, null, composer, 432, 120);
+                    // The export button is drawn only when at least one observation exists.
+                    if (!collection.isEmpty()) {
+                        composer.S(1609978736);
+                        // The three checks are combined with `|`, not `||`, so every `composer.h`
+                        // call runs on each pass. The task is rebuilt if the context, the data or
+                        // the sink changed.
+                        boolean h = composer.h(context) | composer.h(observationData);
+                        boolean changed2 = h | composer.h(resultSink);
+                        Object remembered2 = composer.I();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new ExportTask(context, observationData, resultSink, 2);
+                            composer.c0(remembered2);
+                        }
+                        D3.Function0 action2 = (D3.Function0) remembered2;
+                        composer.p(false);
+                        d0.a_2 content = ComposableSingletons2.buttonContent;
+                        S2_2.h(action2, null, false, null, null, null, null, null, null, composer, 805306368);
+                    }
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E3.Intrinsics.e(itemScope, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                    // Builds a fresh mode-0 `MapSection` with the same data and wraps it as
+                    // composable content with a fixed key for the card.
+                    Cards.karta(null, d0.f_2.b(1484964740, new MapSection(observationData, linkedHashMap, context, resultSink, 0), composer2), composer2, 48, 1);
+                } else {
+                    composer2.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

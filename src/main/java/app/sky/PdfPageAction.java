@@ -1,0 +1,27 @@
+/*
+ * Stores the arguments of one FormWidgets.Section call and replays that call each time d is
+ * invoked.
+ */
+package app.sky;
+
+public final class PdfPageAction implements D3.e_2 {
+    public final int flags;
+    public final int index;
+    public final h0.o_2 store;
+    public final d0.a_2 callback;
+
+    public PdfPageAction(h0.o_2 store, d0.a_2 callback, int flags, int index) {
+        this.store = store;
+        this.callback = callback;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2) {
+        V.p_2 composer = (V.p_2) o1;
+        // flags goes through V.d_2.W with bit 1 set, and the second argument of d is unused.
+        FormWidgets.Section(store, callback, composer, V.d_2.W(flags | 1), index);
+        return q3.m_2.a;
+    }
+}

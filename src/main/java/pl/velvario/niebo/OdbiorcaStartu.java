@@ -1,0 +1,22 @@
+/*
+ * When the broadcast action is `BOOT_COMPLETED`, schedules the daily reminder through
+ * `SkyCalculator`; broadcasts with any other action are ignored.
+ */
+package pl.velvario.niebo;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.sky.SkyCalculator;
+
+public final class OdbiorcaStartu extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        E3.Intrinsics.e(context, "ctx");
+        E3.Intrinsics.e(intent, "intent");
+        if (E3.Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            SkyCalculator.scheduleDailyReminder(context);
+        }
+    }
+}
