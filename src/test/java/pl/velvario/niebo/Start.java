@@ -1,0 +1,169 @@
+/*
+ * The start command: opens MainActivity under Robolectric, prints the screen as an indented view
+ * tree, takes the steps given on the command line and prints what the app did (notifications,
+ * intents started, alarms, files written).
+ * Steps: tap:TEXT, type:HINT=TEXT, back, alarm, boot, grant, pick:FILE (answers a file picker).
+ */
+package pl.velvario.niebo;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Start {
+    static String[] steps = new String[0];
+
+    public static void main(String[] args) {
+        steps = args.length == 1 ? args[0].trim().split("\\s+(?=[a-z]+(:|\\b))") : args;
+        boolean ok = new JUnitCore().run(Request.method(Start.class, "run")).wasSuccessful();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @Test
+    public void run() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        idle();
+        print(controller.get());
+        for (String step : steps) {
+            if (step.isEmpty()) continue;
+            System.out.println("\n== " + step);
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            if (step.startsWith("tap:")) {
+                View v = find(controller.get().getWindow().getDecorView(), arg, false);
+                while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (v == null) System.out.println("no view shows " + arg); else v.performClick();
+            } else if (step.startsWith("type:")) {
+                String[] kv = arg.split("=", 2);
+                View v = find(controller.get().getWindow().getDecorView(), kv[0], true);
+                if (v instanceof EditText) ((EditText) v).setText(kv.length > 1 ? kv[1] : ""); else System.out.println("no field " + kv[0]);
+            } else if (step.equals("back")) {
+                controller.get().onBackPressed();
+            } else if (step.equals("alarm")) {
+                new OdbiorcaPrzypomnien().onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
+                sleepIdle();
+            } else if (step.equals("boot")) {
+                new OdbiorcaStartu().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+            } else if (step.equals("grant")) {
+                shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            } else if (step.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (step.startsWith("pick:")) {
+                Intent asked = shadowOf(controller.get()).peekNextStartedActivityForResult() == null ? null
+                        : shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+                if (asked != null) shadowOf(controller.get()).receiveResult(asked, android.app.Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(app.getCacheDir(), arg))));
+            }
+            idle();
+            print(controller.get());
+            report(app);
+            String asked = shadowOf(controller.get()).getLastRequestedPermission() == null ? null
+                    : String.join(",", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
+            if (asked != null) System.out.println("permission asked: " + asked);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static void sleepIdle() {
+        for (int i = 0; i < 20; i++) {
+            idle();
+            try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+        }
+    }
+
+    static View find(View v, String text, boolean field) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence hint = t.getHint();
+            if (field ? (v instanceof EditText && hint != null && hint.toString().equals(text))
+                    : (!(v instanceof EditText) && t.getText().toString().trim().equals(text))) return v;
+        }
+        if (!field && text.equals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text, field);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void print(android.app.Activity activity) {
+        System.out.println("-- screen");
+        print(activity.findViewById(android.R.id.content), "");
+    }
+
+    static void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String line = null;
+        if (v instanceof EditText) line = "[" + ((EditText) v).getHint() + ": " + ((EditText) v).getText() + "]";
+        else if (v instanceof android.widget.CompoundButton) line = "(" + (((android.widget.CompoundButton) v).isChecked() ? "on" : "off") + ") " + ((TextView) v).getText();
+        else if (v instanceof TextView && ((TextView) v).getText().length() > 0) line = ((TextView) v).getText().toString();
+        else if (v.getContentDescription() != null) line = "<" + v.getContentDescription() + ">";
+        String next = indent;
+        if (line != null) {
+            System.out.println(indent + (v.hasOnClickListeners() ? "* " : "") + line);
+            next = indent + "  ";
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), next);
+        }
+    }
+
+    static void report(Application app) {
+        for (Notification n : shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("notification [" + n.getChannelId() + "]: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowOf(alarms).getScheduledAlarms()) {
+            System.out.println("alarm at " + java.time.Instant.ofEpochMilli(a.getTriggerAtMs()));
+        }
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("intent started: " + i + (inner != null ? " -> " + inner + " " + inner.getExtras() : " " + i.getExtras()));
+        }
+        files(app.getCacheDir());
+        files(app.getFilesDir());
+    }
+
+    static void files(File dir) {
+        File[] list = dir.listFiles();
+        if (list == null) return;
+        for (File f : list) {
+            if (f.isDirectory()) files(f);
+            else System.out.println("file " + f + " (" + f.length() + " bytes)");
+        }
+    }
+}
