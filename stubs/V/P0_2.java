@@ -1,0 +1,5 @@
+/* Stand-in for Compose's State / MutableState read side (obfuscated P0_2). */
+package V;
+
+public interface P0_2 extends MutableState {
+}
