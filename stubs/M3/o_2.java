@@ -7,12 +7,12 @@ public final class o_2 {
 
     /** replace(oldChar, newChar) */
     public static String a0(String text, char oldChar, char newChar) {
-        return kotlin.text.StringsKt.replace$default(text, oldChar, newChar, false, 4, null);
+        return text.replace(oldChar, newChar);
     }
 
     /** replace(oldValue, newValue) */
     public static String b0(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace$default(text, oldValue, newValue, false, 4, null);
+        return text.replace(oldValue, newValue);
     }
 
     /** toIntOrNull */
