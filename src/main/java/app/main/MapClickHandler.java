@@ -1,0 +1,18 @@
+/* Click handler of the log's add button: opens the editor for a new observation (null). */
+package app.main;
+
+public final class MapClickHandler implements D3.a_2 {
+    public final D3.c_2 onOpen;
+    public final int kind;
+
+    public MapClickHandler(D3.c_2 onOpen, int kind) {
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onOpen.e(null);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+/* Text-field change handler of the editor: writes the new text into its state. */
+package app.screens;
+
+public final class StateSetter implements D3.c_2 {
+    public final V.Y_2 state;
+    public final int kind;
+
+    public StateSetter(V.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object text) {
+        state.setValue(text);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+/* Contact values ContactEmailAction reads to build the contact link. */
+package app.settings;
+
+public final class Config {
+    public final String websiteUrl;
+    public final String appName;
+    public final String versionName;
+    public final String device;
+
+    public Config(String websiteUrl, String appName, String versionName, String device) {
+        this.websiteUrl = websiteUrl;
+        this.appName = appName;
+        this.versionName = versionName;
+        this.device = device;
+    }
+}

@@ -1,0 +1,62 @@
+/* Shared rows and helpers: choiceRow, switchRow and openLink (ACTION_VIEW). */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class Components {
+    private Components() {
+    }
+
+    public static void openLink(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** A clickable row with a radio mark before its label; a tap runs onSelect. */
+    public static void choiceRow(String label, boolean checked, D3.a_2 onSelect, V.p_2 composer, int changed) {
+        S.S2_2.j(onSelect, null, false, null, null, null, null, null, null,
+                new LabelContent((checked ? "\u25c9 " : "\u25cb ") + label), composer, 0, 0);
+    }
+
+    /** A row with title, subtitle and a switch whose click runs onToggle. */
+    public static void switchRow(u0.e_2 icon, String title, String subtitle, boolean checked, D3.a_2 onToggle, V.p_2 composer, int changed, int defaults) {
+        S.H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            S.H3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        androidx.compose.material3.a_2.a(checked, new ToggleAction(onToggle), null, null, false, null, null, composer, 0);
+    }
+
+    static final class ToggleAction implements D3.c_2 {
+        private final D3.a_2 action;
+
+        ToggleAction(D3.a_2 action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object e(Object checked) {
+            this.action.a();
+            return q3.m_2.a;
+        }
+    }
+
+    static final class LabelContent implements D3.f_2 {
+        private final String text;
+
+        LabelContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            S.H3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+            return q3.m_2.a;
+        }
+    }
+}
