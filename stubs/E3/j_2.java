@@ -10,9 +10,9 @@ public final class j_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** throwUninitializedPropertyAccessException */
-    public static void b(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    /** checkNotNull */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** checkNotNullExpressionValue */

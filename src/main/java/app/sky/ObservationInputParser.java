@@ -1,6 +1,6 @@
 /*
  * Cleans text typed into an input field according to `mode`, writes the cleaned text back into the
- * shared `inputState`, and pushes an updated copy of the observation record to `onResult`. Mode 0
+ * shared `inputState`, and pushes an updated copy of the telescope setup to `onResult` (the store). Mode 0
  * keeps digits only and parses them into the first numeric value. Mode 1 does the same with a
  * longer limit and fills the second value. Any other mode also keeps commas and spaces and turns
  * the text into a list of numbers. The number is always parsed from the text stored in the state,
@@ -21,14 +21,14 @@ public final class ObservationInputParser implements D3.Function1 {
      * every other value selects the list branch.
      */
     public final int mode;
-    public final ResultSink onResult;
-    public final ObservationFactory observations;
+    public final ObservationStore onResult;
+    public final TelescopeSetup observations;
     /**
      * Holds the cleaned field text; `invoke` writes it and then reads it back before parsing.
      */
     public final MutableState inputState;
 
-    public ObservationInputParser(ResultSink resultSink, ObservationFactory observationFactory, MutableState mutableState, int i) {
+    public ObservationInputParser(ObservationStore resultSink, TelescopeSetup observationFactory, MutableState mutableState, int i) {
         this.mode = i;
         this.onResult = resultSink;
         this.observations = observationFactory;
@@ -40,8 +40,8 @@ public final class ObservationInputParser implements D3.Function1 {
         MutableState mutableState = this.inputState;
         int i5 = this.mode;
         Unit unit = Unit.INSTANCE;
-        ObservationFactory observationFactory = this.observations;
-        ResultSink resultSink = this.onResult;
+        TelescopeSetup observationFactory = this.observations;
+        ObservationStore resultSink = this.onResult;
         // The argument must be a `String`; any other type makes this cast throw.
         String str = (String) obj;
         switch (i5) {
@@ -64,7 +64,7 @@ public final class ObservationInputParser implements D3.Function1 {
                 Integer number = M3.o_2.e0((String) mutableState.getValue());
                 // In this branch only the first numeric argument carries the parsed value; the
                 // other value and the list are passed as 0 and null.
-                resultSink.update(ObservationFactory.copy(observationFactory, number != null ? number.intValue() : 0, 0, null, 6));
+                resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, number != null ? number.intValue() : 0, 0, null, 6));
                 return unit;
             case 1:
                 E3.Intrinsics.e(str, "it");
@@ -83,7 +83,7 @@ public final class ObservationInputParser implements D3.Function1 {
                 Integer number2 = M3.o_2.e0((String) mutableState.getValue());
                 // This branch mirrors mode 0, but the number goes into the second numeric argument
                 // and the first is passed as 0.
-                resultSink.update(ObservationFactory.copy(observationFactory, 0, number2 != null ? number2.intValue() : 0, null, 5));
+                resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, 0, number2 != null ? number2.intValue() : 0, null, 5));
                 return unit;
             default:
                 E3.Intrinsics.e(str, "it");
@@ -115,7 +115,7 @@ public final class ObservationInputParser implements D3.Function1 {
                     }
                 }
                 // Only the list argument is filled here; both numeric values are passed as 0.
-                resultSink.update(ObservationFactory.copy(observationFactory, 0, 0, arrayList, 3));
+                resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, 0, 0, arrayList, 3));
                 return unit;
         }
     }

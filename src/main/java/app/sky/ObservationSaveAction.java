@@ -1,5 +1,5 @@
 /*
- * Callable holder that stores the arguments of one FormWidgets.InputField call and replays that
+ * Callable holder that stores the arguments of one SkyWidgets.textField call and replays that
  * call each time d is invoked.
  */
 package app.sky;
@@ -29,7 +29,7 @@ public final class ObservationSaveAction implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         // The first argument of d is cast to V.p_2 and the second is ignored. flagsR goes through
         // V.d_2.W with bit 1 set, while the other flags pass unchanged.
-        FormWidgets.InputField(this.message, this.dispatcher, this.hush, this.store, this.flagsP, this.flagsQ, (V.p_2) obj, V.d_2.W(this.flagsR | 1), this.flagsS);
+        SkyWidgets.textField(this.message, this.dispatcher, this.hush, this.store, this.flagsP, this.flagsQ, (V.p_2) obj, V.d_2.W(this.flagsR | 1), this.flagsS);
         return q3.m_2.a;
     }
 }

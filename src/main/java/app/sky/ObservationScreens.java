@@ -68,7 +68,9 @@ public abstract class ObservationScreens {
      * fixed long constants to o0.K_2.d.
      */
     public static final long skyColorPrimary = o0.K_2.d(4281413249L);
-    public static final long skyColorSecondary = o0.K_2.d(4294829706L);
+    public static final long secondaryColor = o0.K_2.d(4294829706L);
+    // the same light gold, read as the accent of the catalogue badges
+    public static final long accentColor = secondaryColor;
 
     /**
      * Shows the observation list. A full-size column holds a box; inside the box, Z2.a_2.f renders
@@ -277,7 +279,7 @@ public abstract class ObservationScreens {
             }
             V.Y_2 dateState = (V.Y_2) dateHolder;
             composer.p(false);
-            SkySettings settings = st.settings();
+            Place settings = st.settings();
             // Everything from here reads dateState.getValue() rather than today, so the moon, sun
             // and night data follow the date held in the state. dateTime for the moon comes from
             // o0.w_2.y applied to that date.
@@ -733,7 +735,7 @@ public abstract class ObservationScreens {
             V.d_2.S(setModifier, composer, headerModifier);
             // Back button: onKoniec's three bits at 0x1c00 are shifted down by 9 to 0xe and
             // combined with 0x30000 to form the flag word passed to S2_2.g.
-            S2_2.g(onKoniec, null, false, null, null, ObservationLabels.back, composer,
+            S2_2.g(onKoniec, null, false, null, null, ComposableSingletons2.backIcon, composer,
                     dirtyAll >> 9 & 0xe | 0x30000, 30);
             String id = observation.id;
             // The title is the localized new-observation text when M3.h.o0 is true for
@@ -873,15 +875,15 @@ public abstract class ObservationScreens {
                 boolean levelChanged = composer.d(level);
                 Object onSelectHolder = composer.I();
                 if (levelChanged || onSelectHolder == empty) {
-                    // RatingSelect with 0 is built on seeingState; the transparency row below uses
-                    // 1 with transparencyState. The labels swap the ints: RatingLabel gets 1 here
+                    // SetIntValueAction with 0 is built on seeingState; the transparency row below uses
+                    // 1 with transparencyState. The labels swap the ints: NumberTextLambda gets 1 here
                     // and 0 there.
-                    onSelectHolder = new RatingSelect(level, seeingState, 0);
+                    onSelectHolder = new SetIntValueAction(level, seeingState, 0);
                     composer.c0(onSelectHolder);
                 }
                 D3.a_2 onSelect = (D3.a_2) onSelectHolder;
                 composer.p(false);
-                e0_2.c(selected, onSelect, d0.f_2.b(-328155523, new RatingLabel(level, 1), composer), null, false,
+                e0_2.c(selected, onSelect, d0.f_2.b(-328155523, new NumberTextLambda(level, 1), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -918,12 +920,12 @@ public abstract class ObservationScreens {
                 boolean levelChanged = composer.d(level);
                 Object onSelectHolder = composer.I();
                 if (levelChanged || onSelectHolder == empty) {
-                    onSelectHolder = new RatingSelect(level, transparencyState, 1);
+                    onSelectHolder = new SetIntValueAction(level, transparencyState, 1);
                     composer.c0(onSelectHolder);
                 }
                 D3.a_2 onSelect = (D3.a_2) onSelectHolder;
                 composer.p(false);
-                e0_2.c(selected, onSelect, d0.f_2.b(-460479268, new RatingLabel(level, 0), composer), null, false,
+                e0_2.c(selected, onSelect, d0.f_2.b(-460479268, new NumberTextLambda(level, 0), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0);
             }
             composer.p(false);
@@ -982,7 +984,7 @@ public abstract class ObservationScreens {
             // The third argument to S2_2.b is recomputed from objectNameState on every run and is
             // true only when M3.h.o0 is false for the current name.
             S2_2.b(onSave, null, !M3.h.o0((String) objectNameState.getValue()), null, null, null, null, null, null,
-                    ObservationLabels.save, composer, 805306368, 506);
+                    ComposableSingletons2.sectionThree, composer, 805306368, 506);
             composer.S(-1251925391);
             // The delete button is emitted only when M3.h.o0 is false for observation.id, so an
             // observation the title treats as new gets no delete button.
@@ -992,20 +994,20 @@ public abstract class ObservationScreens {
                 int deleteFlags;
                 // first tap asks for confirmation, second tap deletes
                 if (!(Boolean) confirmDeleteState.getValue()) {
-                    // While confirmDeleteState is false, the button shows ObservationLabels.delete
-                    // and runs an InputFilterHandler built once on that state with 16. Both
+                    // While confirmDeleteState is false, the button shows ComposableSingletons2.sectionFour
+                    // and runs a ConfirmDeleteAction built once on that state with 16. Both
                     // branches open two keyed groups and issue one composer.p(false) before the
                     // button and one after, so either path closes the same number of groups.
                     composer.S(-1251924340);
                     composer.S(-1251924031);
                     Object onAskHolder = composer.I();
                     if (onAskHolder == empty) {
-                        onAskHolder = new InputFilterHandler(confirmDeleteState, 16);
+                        onAskHolder = new ConfirmDeleteAction(confirmDeleteState, 16);
                         composer.c0(onAskHolder);
                     }
                     onDelete = (D3.a_2) onAskHolder;
                     composer.p(false);
-                    deleteLabel = ObservationLabels.delete;
+                    deleteLabel = ComposableSingletons2.sectionFour;
                     deleteFlags = 805306374;
                 } else {
                     composer.S(-1251922231);
@@ -1021,7 +1023,7 @@ public abstract class ObservationScreens {
                     }
                     onDelete = (D3.a_2) onConfirmHolder;
                     composer.p(false);
-                    deleteLabel = ObservationLabels.confirmDelete;
+                    deleteLabel = ComposableSingletons2.sectionFive;
                     deleteFlags = 805306368;
                 }
                 S2_2.j(onDelete, null, false, null, null, null, null, null, null, deleteLabel, composer, deleteFlags,
@@ -1138,13 +1140,13 @@ public abstract class ObservationScreens {
                 t0 rowScope = t0.a;
                 String latitudeValue = (String) latitudeState.getValue();
                 composer.S(764328725);
-                // Each coordinate handler is a StoreFieldChange holding its state and st, with 0
+                // Each coordinate handler is an InputFilterHandler holding its state and st, with 0
                 // for latitude and 1 for longitude. It is rebuilt only when st differs per
                 // composer.h.
                 boolean storeChanged = composer.h(st);
                 Object onLatitudeHolder = composer.I();
                 if (storeChanged || onLatitudeHolder == empty) {
-                    onLatitudeHolder = new StoreFieldChange(latitudeState, st, 0);
+                    onLatitudeHolder = new InputFilterHandler(latitudeState, st, 0);
                     composer.c0(onLatitudeHolder);
                 }
                 D3.c_2 onLatitude = (D3.c_2) onLatitudeHolder;
@@ -1157,7 +1159,7 @@ public abstract class ObservationScreens {
                 boolean storeChanged1 = composer.h(st);
                 Object onLongitudeHolder = composer.I();
                 if (storeChanged1 || onLongitudeHolder == empty) {
-                    onLongitudeHolder = new StoreFieldChange(longitudeState, st, 1);
+                    onLongitudeHolder = new InputFilterHandler(longitudeState, st, 1);
                     composer.c0(onLongitudeHolder);
                 }
                 D3.c_2 onLongitude = (D3.c_2) onLongitudeHolder;
@@ -1407,7 +1409,7 @@ public abstract class ObservationScreens {
             if (storeChanged || onNameHolder == empty) {
                 // The name handler holds only st and nameState, so it is rebuilt only when st
                 // differs.
-                onNameHolder = new StoreFieldChange(st, nameState);
+                onNameHolder = new InputFilterHandler(st, nameState);
                 composer.c0(onNameHolder);
             }
             D3.c_2 onName = (D3.c_2) onNameHolder;
@@ -1436,9 +1438,9 @@ public abstract class ObservationScreens {
             boolean apertureInvalid = composer.h(st) | composer.h(current);
             Object onApertureHolder = composer.I();
             if (apertureInvalid || onApertureHolder == empty) {
-                // TelescopeFieldChange gets 0, 1 or 2 for aperture, focal length and eyepieces
+                // ObservationInputParser gets 0, 1 or 2 for aperture, focal length and eyepieces
                 // respectively, along with st, current and the field's own state.
-                onApertureHolder = new TelescopeFieldChange(st, current, apertureState, 0);
+                onApertureHolder = new ObservationInputParser(st, current, apertureState, 0);
                 composer.c0(onApertureHolder);
             }
             D3.c_2 onAperture = (D3.c_2) onApertureHolder;
@@ -1450,7 +1452,7 @@ public abstract class ObservationScreens {
             boolean focalInvalid = composer.h(st) | composer.h(current);
             Object onFocalHolder = composer.I();
             if (focalInvalid || onFocalHolder == empty) {
-                onFocalHolder = new TelescopeFieldChange(st, current, focalState, 1);
+                onFocalHolder = new ObservationInputParser(st, current, focalState, 1);
                 composer.c0(onFocalHolder);
             }
             D3.c_2 onFocal = (D3.c_2) onFocalHolder;
@@ -1463,7 +1465,7 @@ public abstract class ObservationScreens {
             boolean eyepiecesInvalid = composer.h(st) | composer.h(current);
             Object onEyepiecesHolder = composer.I();
             if (eyepiecesInvalid || onEyepiecesHolder == empty) {
-                onEyepiecesHolder = new TelescopeFieldChange(st, current, eyepiecesState, 2);
+                onEyepiecesHolder = new ObservationInputParser(st, current, eyepiecesState, 2);
                 composer.c0(onEyepiecesHolder);
             }
             D3.c_2 onEyepieces = (D3.c_2) onEyepiecesHolder;

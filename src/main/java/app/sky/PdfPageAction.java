@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one FormWidgets.Section call and replays that call each time d is
+ * Stores the arguments of one SkyWidgets.card call and replays that call each time d is
  * invoked.
  */
 package app.sky;
@@ -21,7 +21,7 @@ public final class PdfPageAction implements D3.e_2 {
     public final Object d(Object o1, Object o2) {
         V.p_2 composer = (V.p_2) o1;
         // flags goes through V.d_2.W with bit 1 set, and the second argument of d is unused.
-        FormWidgets.Section(store, callback, composer, V.d_2.W(flags | 1), index);
+        SkyWidgets.card(store, callback, composer, V.d_2.W(flags | 1), index);
         return q3.m_2.a;
     }
 }

@@ -1,0 +1,21 @@
+/*
+ * First tap of the editor's delete button: sets the confirmation state to true, so the button
+ * turns into the "Sure?" button that really deletes.
+ */
+package app.sky;
+
+public final class ConfirmDeleteAction implements D3.a_2 {
+    public final V.Y_2 state;
+    public final int kind;
+
+    public ConfirmDeleteAction(V.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.TRUE);
+        return q3.m_2.a;
+    }
+}
