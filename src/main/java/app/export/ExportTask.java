@@ -58,7 +58,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +118,7 @@ public final class ExportTask implements Function0<Object> {
                     ObservationStore store = (ObservationStore)this.target;
                     Observation observation = (Observation)this.value;
                     Function0 action = (Function0)this.callback;
-                    String uuid = observation.uuid;
+                    String uuid = observation.id;
                     JsonStore jsonStore = store.jsonStore;
                     // Reading the current records, saving and publishing the new map all happen
                     // while holding jsonStore.lock, so code that synchronizes on the same lock
@@ -133,7 +132,7 @@ public final class ExportTask implements Function0<Object> {
                             // always counts as newer; with a clock of 1000 and a record modified
                             // at 1500 it becomes 1501.
                             long modified = Math.max(((Number)((Function0)jsonStore.clock).invoke()).longValue(), syncRecord.modified + 1L);
-                            SyncRecord deleted = new SyncRecord(syncRecord.id, syncRecord.type, syncRecord.name, syncRecord.origin, syncRecord.data, modified, true);
+                            SyncRecord deleted = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.location, syncRecord.data, modified, true);
                             Map updated;
                             if (current.isEmpty()) {
                                 updated = Collections.singletonMap(uuid, deleted);
@@ -216,12 +215,12 @@ public final class ExportTask implements Function0<Object> {
                     // Shows the observation count against the night count, for example 12
                     // observations over 5 nights gives "12 / 5".
                     String countValue = observations.size() + " / " + NightCounter.countNights(data);
-                    Pair countRow = new Pair(countLabel, countValue);
+                    q3.f_2 countRow = new q3.f_2(countLabel, countValue);
                     String listedLabel = SkyData.localized("Obiekty z listy", "Listed objects");
-                    String listedValue = seen.size() + " z " + SkyData.catalog.size();
-                    Pair listedRow = new Pair(listedLabel, listedValue);
-                    int aperture = setup.aperture;
-                    Pair telescopeRow;
+                    String listedValue = seen.size() + " z " + SkyData.objects.size();
+                    q3.f_2 listedRow = new q3.f_2(listedLabel, listedValue);
+                    int aperture = setup.diameter;
+                    q3.f_2 telescopeRow;
                     // The telescope row exists only when the aperture is positive; otherwise a
                     // null takes its place in the summary array.
                     if (aperture > 0) {
@@ -245,11 +244,11 @@ public final class ExportTask implements Function0<Object> {
                         LabelMapper mapper = new LabelMapper(setup, 2);
                         String eyepieces = l_2.w(setup.eyepieces, null, null, null, mapper, 31);
                         String telescopeValue = telescopeName + " \u00b7 f/" + ratioText + " \u00b7 " + eyepieces;
-                        telescopeRow = new Pair(telescopeLabel, telescopeValue);
+                        telescopeRow = new q3.f_2(telescopeLabel, telescopeValue);
                     } else {
                         telescopeRow = null;
                     }
-                    report.addPairs(j_2.s(new Pair[]{countRow, listedRow, telescopeRow}));
+                    report.addPairs(j_2.s(new q3.f_2[]{countRow, listedRow, telescopeRow}));
                     List headers = n_2.i(new String[]{SkyData.localized("Data", "Date"), SkyData.localized("Godz.", "Time"),
                             SkyData.localized("Obiekt", "Object"), SkyData.localized("Sprz\u0119t", "Equipment"), "S/P",
                             SkyData.localized("Miejsce i notatka", "Place & note")});
@@ -258,7 +257,7 @@ public final class ExportTask implements Function0<Object> {
                     Iterable sorted = l_2.B(observations, new DateComparator(1));
                     ArrayList rows = new ArrayList<>(o_2.l(sorted));
                     for (Observation entry : (Iterable<Observation>) sorted) {
-                        String date = SkyData.formatDate(entry.date);
+                        String date = SkyData.normalizeDate(entry.date);
                         Object transparency = "\u2013";
                         int seeingValue = entry.seeing;
                         // A seeing or transparency of zero or less is printed as an en dash, so
@@ -269,7 +268,7 @@ public final class ExportTask implements Function0<Object> {
                             transparency = transparencyValue;
                         }
                         String conditions = seeing + "/" + transparency;
-                        Iterable placeAndNote = n_2.i(new String[]{entry.place, entry.note});
+                        Iterable placeAndNote = n_2.i(new String[]{entry.place, entry.notes});
                         ArrayList filled = new ArrayList<>();
                         // Place and note parts for which h.o0 returns true are dropped before the
                         // rest are joined with a spaced em dash.
@@ -322,7 +321,7 @@ public final class ExportTask implements Function0<Object> {
                     // the catalog are left out.
                     if (!seen.isEmpty()) {
                         report.addText(SkyData.localized("Zaliczone obiekty", "Objects seen"), boldPaint);
-                        Iterable catalog = SkyData.catalog;
+                        Iterable catalog = SkyData.objects;
                         ArrayList seenObjects = new ArrayList<>();
                         for (Object item : catalog) {
                             if (seen.containsKey(((SkyObject) item).id)) {
@@ -332,8 +331,8 @@ public final class ExportTask implements Function0<Object> {
                         ArrayList seenRows = new ArrayList<>(o_2.l(seenObjects));
                         for (SkyObject skyObject : (ArrayList<SkyObject>) seenObjects) {
                             String name = skyObject.name;
-                            String seenDate = SkyData.formatDate((String) y_2.h(seen, skyObject.id));
-                            seenRows.add(new Pair(name, seenDate));
+                            String seenDate = SkyData.normalizeDate((String) y_2.h(seen, skyObject.id));
+                            seenRows.add(new q3.f_2(name, seenDate));
                         }
                         report.addPairs(seenRows);
                     }

@@ -63,17 +63,17 @@ public final class MapSection implements D3.Function3 {
                 // & 17) == 16` and `composer.z()` is true; for example, 16 can take the skip path,
                 // while 17 or 0 always render.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    int size = observationData.entries.size();
+                    int size = observationData.observations.size();
                     int nights = G3.a_2.F(observationData);
                     Map map = linkedHashMap;
                     // With 12 entries, 5 nights, 3 keys in `counts` and 20 catalog objects, this
                     // gives "12 obserwacji · 5 nocy · 3/20 obiektów z listy".
-                    String summary = size + " obserwacji \u00b7 " + nights + " nocy \u00b7 " + map.size() + "/" + SkyCatalog.objects.size()
+                    String summary = size + " obserwacji \u00b7 " + nights + " nocy \u00b7 " + map.size() + "/" + SkyData.objects.size()
                             + " obiekt\u00f3w z listy";
-                    List entries = observationData.entries;
+                    List entries = observationData.observations;
                     // The second text passed to `localized` has the same observation and night
                     // counts but omits the catalog ratio.
-                    String text = SkyCatalog.localized(summary, entries.size() + " observations \u00b7 " + G3.a_2.F(observationData) + " nights");
+                    String text = SkyData.localized(summary, entries.size() + " observations \u00b7 " + G3.a_2.F(observationData) + " nights");
                     T0.k fontWeight = T0.k.p;
                     long color = DateFormats.textColor;
                     Collection collection = entries;

@@ -14,7 +14,7 @@ public enum MoonPhase {
     KWADRA_3("Ostatnia kwadra", "Last quarter", "🌗"),
     SIERP_U("Ubywający sierp", "Waning crescent", "🌘");
 
-    public final String emoji;
+    public final String symbol;
     public final String enName;
     public final String plName;
 
@@ -25,6 +25,6 @@ public enum MoonPhase {
     MoonPhase(String plName, String enName, String emoji) {
         this.plName = plName;
         this.enName = enName;
-        this.emoji = emoji;
+        this.symbol = emoji;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.E6;
  */
 public final class Observation {
 
-    public final String uuid;
+    public final String id;
     public final String date;
     public final String time;
     public final String place;
@@ -22,10 +22,10 @@ public final class Observation {
     public final String equipment;
     public final int seeing;
     public final int transparency;
-    public final String note;
+    public final String notes;
 
-    public Observation(String uuid, String date, String time, String place, String objectName, String objectId, String equipment, int seeing, int transparency, String note) {
-        this.uuid = uuid;
+    public Observation(String id, String date, String time, String place, String objectName, String objectId, String equipment, int seeing, int transparency, String notes) {
+        this.id = id;
         this.date = date;
         this.time = time;
         this.place = place;
@@ -34,7 +34,7 @@ public final class Observation {
         this.equipment = equipment;
         this.seeing = seeing;
         this.transparency = transparency;
-        this.note = note;
+        this.notes = notes;
     }
 
     // Pola oznaczone bitami maski dostaja wartosci domyslne (pusty tekst albo 0).
@@ -52,7 +52,7 @@ public final class Observation {
         Observation o = (Observation) other;
         // Seeing and transparency are compared as plain ints, and the eight text fields through
         // E3.j_2.a.
-        if (E3.j_2.a(uuid, o.uuid) && E3.j_2.a(date, o.date) && E3.j_2.a(time, o.time) && E3.j_2.a(place, o.place) && E3.j_2.a(objectName, o.objectName) && E3.j_2.a(objectId, o.objectId) && E3.j_2.a(equipment, o.equipment) && seeing == o.seeing && transparency == o.transparency && E3.j_2.a(note, o.note)) {
+        if (E3.j_2.a(id, o.id) && E3.j_2.a(date, o.date) && E3.j_2.a(time, o.time) && E3.j_2.a(place, o.place) && E3.j_2.a(objectName, o.objectName) && E3.j_2.a(objectId, o.objectId) && E3.j_2.a(equipment, o.equipment) && seeing == o.seeing && transparency == o.transparency && E3.j_2.a(notes, o.notes)) {
             return true;
         }
         return false;
@@ -61,18 +61,18 @@ public final class Observation {
     @Override
     public int hashCode() {
         // uuid is dereferenced directly, so a null uuid throws here.
-        int partial = L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(uuid.hashCode() * 31, 31, date), 31, time), 31, place), 31, objectName), 31, objectId), 31, equipment);
+        int partial = L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(id.hashCode() * 31, 31, date), 31, time), 31, place), 31, objectName), 31, objectId), 31, equipment);
         int withSeeing = u.i_2.a(seeing, partial, 31);
         int withTransparency = u.i_2.a(transparency, withSeeing, 31);
         // note is also dereferenced, so it must be non-null for hashing.
-        return note.hashCode() + withTransparency;
+        return notes.hashCode() + withTransparency;
     }
 
     @Override
     public String toString() {
         // Labels are Polish and follow the field order of the constructor.
         StringBuilder sb = new StringBuilder("Obserwacja(uuid=");
-        sb.append(uuid);
+        sb.append(id);
         sb.append(", data=");
         sb.append(date);
         sb.append(", godz=");
@@ -90,6 +90,6 @@ public final class Observation {
         sb.append(", przejrzystosc=");
         sb.append(transparency);
         sb.append(", notatka=");
-        return E6.n(sb, note, ")");
+        return E6.n(sb, notes, ")");
     }
 }

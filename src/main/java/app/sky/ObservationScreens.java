@@ -1318,7 +1318,7 @@ public abstract class ObservationScreens {
             if (apertureHolder == empty) {
                 // A saved aperture or focal length of 0 or less starts as an empty field. The
                 // eyepiece field starts from r3.l_2.w applied to saved.eyepieces with ", " and 62.
-                int savedAperture = saved.aperture;
+                int savedAperture = saved.diameter;
                 apertureHolder = V.d_2.K(savedAperture > 0 ? String.valueOf(savedAperture) : "", policy);
                 composer.c0(apertureHolder);
             }
@@ -1506,7 +1506,7 @@ public abstract class ObservationScreens {
                     int eyepieceFocal = number.intValue();
                     int telescopeFocal = current.focalLength;
                     int magnification = eyepieceFocal > 0 ? telescopeFocal / eyepieceFocal : 0;
-                    int telescopeAperture = current.aperture;
+                    int telescopeAperture = current.diameter;
                     double exitPupil = magnification > 0 ? (double) telescopeAperture / magnification : 0.0;
                     Locale locale = Locale.ROOT;
                     String pupilText = SkyData.localized(L1.a_2.r("\u017arenica ",

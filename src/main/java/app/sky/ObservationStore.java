@@ -115,7 +115,7 @@ public final class ObservationStore {
     // Pusty uuid dostaje 16 znakow z losowego UUID; znacznik czasu zawsze rosnie wzgledem poprzedniej wersji rekordu.
     public final void saveObservation(Observation o) {
         try {
-            String n = o.uuid;
+            String n = o.id;
             // A new id is made only when M3.h.o0 accepts the incoming uuid. Otherwise the given
             // uuid is used, and saving replaces any record already stored under it.
             if (M3.h.o0(n)) {
@@ -126,7 +126,7 @@ public final class ObservationStore {
             // The payload uses short keys: d date, g time, m place, o object name, oi object id, s
             // equipment, se seeing, p transparency and n note. The uuid is the map key and is not
             // repeated here.
-            JSONObject jSONObjectPut = new JSONObject().put("d", o.date).put("g", o.time).put("m", o.place).put("o", o.objectName).put("oi", o.objectId).put("s", o.equipment).put("se", o.seeing).put("p", o.transparency).put("n", o.note);
+            JSONObject jSONObjectPut = new JSONObject().put("d", o.date).put("g", o.time).put("m", o.place).put("o", o.objectName).put("oi", o.objectId).put("s", o.equipment).put("se", o.seeing).put("p", o.transparency).put("n", o.notes);
             // The lock makes reading the previous version, stamping and swapping the map one step,
             // so saves that take this lock cannot both build on the same old map.
             synchronized (store.lock) {

@@ -6,14 +6,14 @@ package app.sky;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Place {
-    public final String nazwa;
-    public final double szer;
-    public final double dl;
+    public final String name;
+    public final double latitude;
+    public final double longitude;
 
-    public Place(String nazwa, double szer, double dl) {
-        this.nazwa = nazwa;
-        this.szer = szer;
-        this.dl = dl;
+    public Place(String name, double latitude, double longitude) {
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public final boolean equals(Object obj) {
@@ -26,25 +26,25 @@ public final class Place {
 
         Place place = (Place) obj;
 
-        if (!Intrinsics.areEqual(this.nazwa, place.nazwa)) {
+        if (!Intrinsics.areEqual(this.name, place.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode.
-        if (Double.compare(this.szer, place.szer) != 0) {
+        if (Double.compare(this.latitude, place.latitude) != 0) {
             return false;
         }
 
-        return Double.compare(this.dl, place.dl) == 0;
+        return Double.compare(this.longitude, place.longitude) == 0;
     }
 
     public final int hashCode() {
-        // Equals ((nazwa hash * 31) + szer hash) * 31 + dl hash. nazwa is dereferenced here, so a
+        // Equals ((name hash * 31) + latitude hash) * 31 + longitude hash. name is dereferenced here, so a
         // null name throws NullPointerException, although equals accepts it through areEqual.
-        return Double.hashCode(this.dl) + ((Double.hashCode(this.szer) + (this.nazwa.hashCode() * 31)) * 31);
+        return Double.hashCode(this.longitude) + ((Double.hashCode(this.latitude) + (this.name.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
-        return "Miejsce(nazwa=" + this.nazwa + ", szer=" + this.szer + ", dl=" + this.dl + ")";
+        return "Miejsce(nazwa=" + this.name + ", szer=" + this.latitude + ", dl=" + this.longitude + ")";
     }
 }

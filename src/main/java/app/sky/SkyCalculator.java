@@ -243,7 +243,7 @@ public abstract class SkyCalculator {
                 conditionsEn = "Moon interferes";
             }
             String conditions = SkyData.localized(conditionsPl, conditionsEn);
-            showerLines.add(SkyData.localized("☄️ Dziś w nocy maksimum: " + name + " (do " + shower.ratePerHour + "/h) — " + conditions,
+            showerLines.add(SkyData.localized("☄️ Dziś w nocy maksimum: " + name + " (do " + shower.zhr + "/h) — " + conditions,
                     "☄️ Tonight: " + shower.name + " peak"));
         }
         ArrayList phaseEvents = new ArrayList<>();
@@ -258,7 +258,7 @@ public abstract class SkyCalculator {
         ArrayList<String> phaseLines = new ArrayList<>(r3.o_2.l(phaseEvents));
         for (q3.f_2 event : (ArrayList<q3.f_2>) phaseEvents) {
             MoonPhase phase = (MoonPhase) event.l;
-            String when = SkyData.formatDate((LocalDateTime) event.m);
+            String when = SkyData.formatDayMonth(((LocalDateTime) event.m).toLocalDate());
             String linePl;
             String lineEn;
             if (phase == MoonPhase.NOW) {

@@ -31,7 +31,7 @@ public abstract class SkyData {
      * Fourteen entries, each a name and two double values stored as szer and dl; list order
      * follows the order written here.
      */
-    public static final List PLACES = CollectionsKt.listOf(
+    public static final List places = CollectionsKt.listOf(
             new app.sky.Place("Warszawa", 52.23, 21.01),
             new app.sky.Place("Krak\u00f3w", 50.06, 19.94),
             new app.sky.Place("Gda\u0144sk", 54.35, 18.65),
@@ -52,7 +52,7 @@ public abstract class SkyData {
      * Nine entries, sorted ascending by the second and then the third constructor argument; add
      * new entries in that order to keep it.
      */
-    public static final List METEOR_SHOWERS = CollectionsKt.listOf(
+    public static final List meteorShowers = CollectionsKt.listOf(
             new MeteorShower("Kwadrantydy", 1, 3, 110, "Wolarz", "kr\u00f3tkie, ostre maksimum"),
             new MeteorShower("Lirydy", 4, 22, 18, "Lutnia", "czasem jasne bolidy"),
             new MeteorShower("Eta Akwarydy", 5, 6, 50, "Wodnik", "w Polsce nisko nad horyzontem"),
@@ -68,7 +68,7 @@ public abstract class SkyData {
      * Thirty entries with distinct first arguments. The sixth argument is a ScreenKind constant,
      * and the last Double is null for the first six entries and set for the rest.
      */
-    public static final List OBJECTS = CollectionsKt.listOf(
+    public static final List objects = CollectionsKt.listOf(
             new SkyObject("ksiezyc", "Ksi\u0119\u017cyc \u2014 kratery przy terminatorze", "Ksi\u0119\u017cyc", "\u2014", "ca\u0142y rok", ScreenKind.LORNETKA, null),
             new SkyObject("jowisz", "Jowisz i ksi\u0119\u017cyce galileuszowe", "planeta", "zmienny", "wg widoczno\u015bci", ScreenKind.LORNETKA, null),
             new SkyObject("saturn", "Saturn i pier\u015bcienie", "planeta", "zmienny", "wg widoczno\u015bci", ScreenKind.TELESKOP, null),

@@ -31,7 +31,6 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Locale;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,12 +40,12 @@ public final class SkyInfoContent implements Function3 {
     /**
      * Sunrise and sunset as a pair of LocalDateTime; null replaces the sun line with a dash.
      */
-    public final Pair sunTimes;
+    public final q3.f_2 sunTimes;
     /**
      * Start and end of astronomical night as LocalDateTime; null shows the no-night message
      * instead.
      */
-    public final Pair astroNight;
+    public final q3.f_2 astroNight;
     /**
      * Shown as score/100; it chooses the advice sentence and is the input of MoonIllumination.
      */
@@ -59,7 +58,7 @@ public final class SkyInfoContent implements Function3 {
      */
     public final V.Y_2 dateState;
 
-    public SkyInfoContent(Pair pair, Pair pair2, int i, MoonState moonState, Place place, V.Y_2 mutableState) {
+    public SkyInfoContent(q3.f_2 pair, q3.f_2 pair2, int i, MoonState moonState, Place place, V.Y_2 mutableState) {
         this.sunTimes = pair;
         this.astroNight = pair2;
         this.score = i;
@@ -176,12 +175,12 @@ public final class SkyInfoContent implements Function3 {
             composer.p(true);
             composer.p(true);
             S2_2.f(null, 0.0F, o0.t_2.b(0.2F, textColor), composer, 384);
-            Pair pair = this.sunTimes;
+            q3.f_2 pair = this.sunTimes;
             String localized2;
             if (pair != null) {
-                Object sunrise = pair.getFirst();
+                Object sunrise = pair.l;
                 String sunriseText = SkyData.formatTime((LocalDateTime) sunrise);
-                Object sunset = pair.getSecond();
+                Object sunset = pair.m;
                 String sunsetText = SkyData.formatTime((LocalDateTime) sunset);
                 P0_2 state = this.dateState;
                 LocalDate date = (LocalDate) state.getValue();
@@ -205,12 +204,12 @@ public final class SkyInfoContent implements Function3 {
                 localized2 = "—";
             }
             H3_2.b("\u2600\ufe0f ".concat(localized2), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-            Pair pair2 = this.astroNight;
+            q3.f_2 pair2 = this.astroNight;
             String localized3;
             if (pair2 != null) {
-                Object nightStart = pair2.getFirst();
+                Object nightStart = pair2.l;
                 String nightStartText = SkyData.formatTime((LocalDateTime) nightStart);
-                Object nightEnd = pair2.getSecond();
+                Object nightEnd = pair2.m;
                 localized3 = SkyData.localized("noc astronomiczna " + nightStartText + "–" + SkyData.formatTime((LocalDateTime) nightEnd), "astronomical night " + SkyData.formatTime((LocalDateTime) nightStart) + "–" + SkyData.formatTime((LocalDateTime) nightEnd));
             } else {
                 // A null night pair shows a message stating that the Sun does not go 18° below the

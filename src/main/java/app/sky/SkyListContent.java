@@ -2,13 +2,12 @@
  * Fills a `LazyColumn` scope with the items of a sky screen, in a fixed order. It adds a nights
  * section header, a night row built from the sunset and sunrise data, and two `NightHeader` items
  * with variants 1 and 3. A nights section follows only when catalog entries match. Entries are
- * drawn from `SkyCatalog.objects`: an entry is kept when its `dateText` matches the date selected
+ * drawn from `SkyData.objects`: an entry is kept when its `dateText` matches the date selected
  * in `dateState` and its id is not in `dismissedIds`. The header, row and night headers all
  * receive the same `dateState`.
  */
 package app.sky;
 
-import V.MutableState;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -17,21 +16,21 @@ import java.util.List;
 
 import q3.Unit;
 
-public final class SkyListContent implements D3.Function1 {
-    public final MutableState dateState;
+public final class SkyListContent implements D3.c_2 {
+    public final V.Y_2 dateState;
     public final LocalDate today;
-    public final SkySettings settings;
+    public final Place settings;
     public final q3.f_2 sunsetTimes;
     public final q3.f_2 sunriseTimes;
     public final int nightCount;
-    public final MoonInfo nightsFilter;
+    public final MoonState nightsFilter;
     /**
      * Only the presence of an id as a key matters here; the map's values are never read.
      */
     public final LinkedHashMap dismissedIds;
-    public final D3.Function1 onSelect;
+    public final D3.c_2 onSelect;
 
-    public SkyListContent(MutableState mutableState, LocalDate localDate, SkySettings skySettings, q3.f_2 sunset, q3.f_2 sunrise, int i, MoonInfo moonInfo, LinkedHashMap linkedHashMap, D3.Function1 select) {
+    public SkyListContent(V.Y_2 mutableState, LocalDate localDate, Place skySettings, q3.f_2 sunset, q3.f_2 sunrise, int i, MoonState moonInfo, LinkedHashMap linkedHashMap, D3.c_2 select) {
         this.dateState = mutableState;
         this.today = localDate;
         this.settings = skySettings;
@@ -44,31 +43,31 @@ public final class SkyListContent implements D3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         B.i_2 scope = (B.i_2) obj;
         E3.Intrinsics.e(scope, "$this$LazyColumn");
-        NightsSectionHeader nightsSectionHeader = new NightsSectionHeader(this.dateState, this.today, this.settings);
+        SkyScreenContent nightsSectionHeader = new SkyScreenContent(this.dateState, this.today, this.settings);
         // Each item wraps its content object in a `d0.a_2` with a fixed numeric key; items appear
         // in the order they are added.
         B.i_2.Y(scope, new d0.a_2(-648480107, nightsSectionHeader, true));
         q3.f_2 sunset = this.sunsetTimes;
         q3.f_2 sunrise = this.sunriseTimes;
-        NightRow nightRow = new NightRow(sunset, sunrise, this.nightCount, this.nightsFilter, this.settings, this.dateState);
+        SkyInfoContent nightRow = new SkyInfoContent(sunset, sunrise, this.nightCount, this.nightsFilter, this.settings, this.dateState);
         B.i_2.Y(scope, new d0.a_2(1675317132, nightRow, true));
-        NightHeader nightHeader = new NightHeader(this.dateState, 1);
+        SkyScreenSection nightHeader = new SkyScreenSection(this.dateState, 1);
         B.i_2.Y(scope, new d0.a_2(-1364868147, nightHeader, true));
-        NightHeader nightHeader2 = new NightHeader(this.dateState, 3);
+        SkyScreenSection nightHeader2 = new SkyScreenSection(this.dateState, 3);
         B.i_2.Y(scope, new d0.a_2(-110086130, nightHeader2, true));
-        Iterable<NightEntry> iterable = SkyCatalog.objects;
+        Iterable<SkyObject> iterable = SkyData.objects;
         ArrayList arrayList = new ArrayList();
         // The selected date is read from `dateState` on every iteration. It is formatted with
-        // `DateFormats.format` and compared with the entry text through `M3.h.g0` with a false
+        // `ObservationScreens.seasonOf` and compared with the entry text through `M3.h.g0` with a false
         // flag.
-        for (NightEntry nightEntry : iterable) {
-            String dateText = nightEntry.dateText;
+        for (SkyObject nightEntry : iterable) {
+            String dateText = nightEntry.season;
             LocalDate localDate = (LocalDate) this.dateState.getValue();
             E3.Intrinsics.d(localDate, "EkranNieba$lambda$1(...)");
-            if (M3.h.g0(dateText, DateFormats.format(localDate), false) && !this.dismissedIds.containsKey(nightEntry.id)) {
+            if (M3.h.g0(dateText, ObservationScreens.seasonOf(localDate), false) && !this.dismissedIds.containsKey(nightEntry.id)) {
                 arrayList.add(nightEntry);
             }
         }
@@ -77,7 +76,7 @@ public final class SkyListContent implements D3.Function1 {
         // When nothing passes the filter, no nights section is added at all, so no empty section
         // appears.
         if (true ^ visible.isEmpty()) {
-            NightsSection nightsSection = new NightsSection(visible, this.onSelect, 1);
+            ItemListLambda nightsSection = new ItemListLambda(visible, this.onSelect, 1);
             B.i_2.Y(scope, new d0.a_2(-1595977040, nightsSection, true));
         }
         return Unit.INSTANCE;

@@ -200,7 +200,7 @@ public final class SkyScreenContent implements D3.f_2 {
                             // "obserwacja" become observations. Other origins, deleted records and
                             // other types are dropped, and an empty map gives an empty
                             // ObservationData.
-                            if (syncRecord.origin.equals("lokalne") && !syncRecord.deleted && syncRecord.type.equals("obserwacja")) {
+                            if (syncRecord.group.equals("lokalne") && !syncRecord.deleted && syncRecord.type.equals("obserwacja")) {
                                 arrayList.add(obj2);
                             }
                         }
@@ -208,8 +208,8 @@ public final class SkyScreenContent implements D3.f_2 {
                         // appended to arrayList2 in the order of the filtered list.
                         ArrayList arrayList2 = new ArrayList<>(r3.o_2.l(arrayList));
                         for (SyncRecord syncRecord2 : (ArrayList<SyncRecord>) arrayList) {
-                            String id = syncRecord2.id;
-                            JSONObject o = syncRecord2.payload;
+                            String id = syncRecord2.uuid;
+                            JSONObject o = syncRecord2.data;
                             // opt accessors give a default instead of throwing on a missing key,
                             // so a partial payload still yields an Observation. The constructor
                             // takes the record id, then the values of d, g, m, o, oi, s, se, p and
@@ -573,13 +573,13 @@ public final class SkyScreenContent implements D3.f_2 {
                     String dateText;
                     // When the selected date equals today, the header shows the localized
                     // "Tonight" text. Any other date, earlier or later, is shown through
-                    // SkyData.formatDate.
+                    // SkyData.formatDayMonth.
                     if (E3.j_2.a((LocalDate) dateState.getValue(), today)) {
                         dateText = SkyData.localized("Dzisiejsza noc", "Tonight");
                     } else {
                         LocalDate value = (LocalDate) dateState.getValue();
                         E3.j_2.d(value, "access$EkranNieba$lambda$1(...)");
-                        dateText = SkyData.formatDate(value);
+                        dateText = SkyData.formatDayMonth(value);
                     }
                     Q0_2 typography = P3_2.a;
                     H3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -664,7 +664,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     Q0_2 typography = P3_2.a;
                     H3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O3_2) composer4.k(typography)).i, composer4, 0, 0, 65534);
-                    String details = skyObject.details;
+                    String details = skyObject.constellation;
                     // An em dash in details counts as a placeholder and is replaced by null, the
                     // same as a missing magnitude.
                     boolean isPlaceholder = details.equals("\u2014");
@@ -685,7 +685,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     }
                     // category, details and magnitudeText, where the latter two may be null, pass
                     // through r3.j_2.s and are joined by r3.l_2.w with " · " as separator.
-                    H3_2.b(r3.l_2.w(r3.j_2.s(new String[]{skyObject.category, details, magnitudeText}), " \u00b7 ", null, null, null, 62), null,
+                    H3_2.b(r3.l_2.w(r3.j_2.s(new String[]{skyObject.type, details, magnitudeText}), " \u00b7 ", null, null, null, 62), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer4.k(typography)).l,
                             composer4, 0, 0, 65534);
                     composer4.p(true);
@@ -706,17 +706,17 @@ public final class SkyScreenContent implements D3.f_2 {
                         E6.p(endColumnHash, composer4, endColumnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer4, endColumnModifier);
-                    Badge badge = skyObject.badge;
+                    ScreenKind badge = skyObject.equipment;
                     // The badge shows the badge's Polish or English name, chosen by
                     // SkyData.localized, drawn in ObservationScreens.accentColor.
-                    String badgeText = SkyData.localized(badge.polishName, badge.englishName);
+                    String badgeText = SkyData.localized(badge.pl, badge.en);
                     O0.I_2 badgeStyle = ((O3_2) composer4.k(typography)).n;
                     H3_2.b(badgeText, null, ObservationScreens.accentColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                             composer4, 196992, 0, 65498);
-                    String visibility = skyObject.visibility;
-                    // Observed objects show their observation date through SkyData.formatDateText;
+                    String visibility = skyObject.season;
+                    // Observed objects show their observation date through SkyData.normalizeDate;
                     // unobserved ones show their visibility text.
-                    String statusText = observedDate != null ? SkyData.formatDateText(observedDate) : visibility;
+                    String statusText = observedDate != null ? SkyData.normalizeDate(observedDate) : visibility;
                     O0.I_2 statusStyle = ((O3_2) composer4.k(typography)).o;
                     composer4.S(-404414870);
                     // Palette.highlight is used only when there is no observedDate and M3.h.g0 on

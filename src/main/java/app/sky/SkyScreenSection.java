@@ -34,7 +34,6 @@ import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,9 +82,9 @@ public final class SkyScreenSection implements Function3 {
                     // moonEvents(date, 30) yields pairs of MoonPhase and LocalDateTime. Each pair
                     // gets its own row node, opened below and closed by the p(true) at the end of
                     // the loop body, so there is one row per pair and none for an empty result.
-                    for (Pair pair : (List<Pair>) SkyCalculator.moonEvents(localDate, 30)) {
-                        MoonPhase moonPhase = (MoonPhase) pair.getFirst();
-                        LocalDateTime localDateTime = (LocalDateTime) pair.getSecond();
+                    for (q3.f_2 pair : (List<q3.f_2>) SkyCalculator.moonEvents(localDate, 30)) {
+                        MoonPhase moonPhase = (MoonPhase) pair.l;
+                        LocalDateTime localDateTime = (LocalDateTime) pair.m;
                         r0_2 rowPolicy = p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
                         int compoundKeyHash = composer.P;
                         i0_2 localMap = composer.m();
