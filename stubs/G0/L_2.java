@@ -3,7 +3,7 @@ package G0;
 
 import java.util.Comparator;
 
-public final class L_2 implements Comparator<Object> {
+public class L_2 implements Comparator<Object> {
     private final Comparator<Object> base;
     private final int mode;
 

@@ -1,20 +1,18 @@
-/* Stand-in for a Kotlin compareBy comparator over a map (G0.NameFilter): objects that are keys of the map come first. */
+/* Stand-in for a Kotlin compareBy comparator over a map (G0.NameFilter): sky objects whose id is not a key of the map (not yet observed) come first. */
 package G0;
 
-import java.util.Comparator;
 import java.util.Map;
 
-public final class NameFilter implements Comparator<Object> {
+public final class NameFilter extends L_2 {
     private final Map<?, ?> map;
-    private final int mode;
 
     public NameFilter(Map<?, ?> map, int mode) {
+        super(null, mode);
         this.map = map;
-        this.mode = mode;
     }
 
     @Override
     public int compare(Object a, Object b) {
-        return Boolean.compare(!map.containsKey(a), !map.containsKey(b));
+        return Boolean.compare(map.containsKey(((app.sky.SkyObject) a).id), map.containsKey(((app.sky.SkyObject) b).id));
     }
 }

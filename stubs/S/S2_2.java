@@ -23,8 +23,8 @@ public final class S2_2 {
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object padding, Object interaction, V.p_2 composer, int changed) {
-        Ui.button(composer, onClick, enabled, null, "");
+            Object elevation, Object border, Object padding, Object content, V.p_2 composer, int changed) {
+        Ui.button(composer, onClick, enabled, content, null);
     }
 
     public static void f(Object modifier, float thickness, long color, V.p_2 composer, int changed) {

@@ -208,7 +208,7 @@ public final class ExportTask implements Function0<Object> {
                     // Values of this map are later read back by object id and formatted as dates
                     // in the seen-objects section.
                     LinkedHashMap seen = NightCounter.seenObjects(data);
-                    TelescopeSetup setup = store.telescopeSetup();
+                    TelescopeSetup setup = store.getTelescopeSetup();
                     report.addText(SkyData.localized("Dziennik obserwacji", "Observing log"), report.titlePaint);
                     String countLabel = SkyData.localized("Obserwacje / noce", "Observations / nights");
                     List observations = data.observations;
@@ -225,7 +225,7 @@ public final class ExportTask implements Function0<Object> {
                     // null takes its place in the summary array.
                     if (aperture > 0) {
                         String telescopeLabel = SkyData.localized("Teleskop", "Telescope");
-                        String telescopeName = store.telescopeName();
+                        String telescopeName = store.getTargetName();
                         boolean blank = h.o0(telescopeName);
                         int focalLength = setup.focalLength;
                         // A name rejected by h.o0 is replaced by aperture and focal length, so 200

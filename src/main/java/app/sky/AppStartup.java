@@ -40,8 +40,8 @@ public final class AppStartup extends w3.i_2 implements D3.e_2 {
         if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // The channel is created before the updates are scheduled.
-            Notifications.createChannel(context);
-            Notifications.scheduleUpdates(context);
+            SkyCalculator.createNotificationChannel(context);
+            SkyCalculator.scheduleDailyReminder(context);
         }
         return q3.m_2.a;
     }

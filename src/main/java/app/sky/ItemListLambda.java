@@ -208,7 +208,7 @@ public final class ItemListLambda implements Function3 {
                 if (($dirty & 17) == 16 && $composer.z()) {
                     $composer.N();
                 } else {
-                    KartaKt.Karta(
+                    SkyWidgets.card(
                             null,
                             d0.f_2.b(-960985059, new ItemListLambda(this.$items, this.$onSelect, 0), $composer),
                             $composer,

@@ -66,9 +66,9 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.p(false);
-            KartaKt.Karta(
+            SkyWidgets.card(
                     androidx.compose.foundation.a_2.d(empty, false, null, action, 7),
-                    d0.f_2.b(-578776858, new NightsSectionHeader(label, o, this.$heading, 3), composer),
+                    d0.f_2.b(-578776858, new SkyScreenContent(label, o, this.$heading, 3), composer),
                     composer,
                     48,
                     0);

@@ -36,9 +36,9 @@ public final class MapSection implements D3.Function3 {
      */
     public final LinkedHashMap counts;
     public final Context context;
-    public final ResultSink onResult;
+    public final ObservationStore onResult;
 
-    public MapSection(ObservationData observationData, LinkedHashMap linkedHashMap, Context context, ResultSink resultSink, int i) {
+    public MapSection(ObservationData observationData, LinkedHashMap linkedHashMap, Context context, ObservationStore resultSink, int i) {
         this.mode = i;
         this.observations = observationData;
         this.counts = linkedHashMap;
@@ -52,7 +52,7 @@ public final class MapSection implements D3.Function3 {
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
         ObservationData observationData = this.observations;
-        ResultSink resultSink = this.onResult;
+        ObservationStore resultSink = this.onResult;
         switch (this.mode) {
             case 0: {
                 A.B_2 scope = (A.B_2) obj;
@@ -75,7 +75,7 @@ public final class MapSection implements D3.Function3 {
                     // counts but omits the catalog ratio.
                     String text = SkyData.localized(summary, entries.size() + " observations \u00b7 " + G3.a_2.F(observationData) + " nights");
                     T0.k fontWeight = T0.k.p;
-                    long color = DateFormats.textColor;
+                    long color = ObservationScreens.skyColorPrimary;
                     Collection collection = entries;
                     H3_2.b(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     composer.S(1609973176);
@@ -106,8 +106,8 @@ public final class MapSection implements D3.Function3 {
                         }
                         D3.Function0 action2 = (D3.Function0) remembered2;
                         composer.p(false);
-                        d0.a_2 content = ComposableSingletons2.buttonContent;
-                        S2_2.h(action2, null, false, null, null, null, null, null, null, composer, 805306368);
+                        d0.a_2 content = ComposableSingletons2.sectionOne;
+                        S2_2.h(action2, null, false, null, null, null, null, null, content, composer, 805306368);
                     }
                 } else {
                     composer.N();
@@ -122,7 +122,7 @@ public final class MapSection implements D3.Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // Builds a fresh mode-0 `MapSection` with the same data and wraps it as
                     // composable content with a fixed key for the card.
-                    Cards.karta(null, d0.f_2.b(1484964740, new MapSection(observationData, linkedHashMap, context, resultSink, 0), composer2), composer2, 48, 1);
+                    SkyWidgets.card(null, d0.f_2.b(1484964740, new MapSection(observationData, linkedHashMap, context, resultSink, 0), composer2), composer2, 48, 1);
                 } else {
                     composer2.N();
                 }

@@ -240,7 +240,7 @@ public abstract class ObservationScreens {
     }
 
     /**
-     * Shows the night-sky summary for a selected date. From st.settings() and the date held in a
+     * Shows the night-sky summary for a selected date. From st.getLocation() and the date held in a
      * state, it computes the moon state, sun times, night times and a darkness score. These,
      * together with the counts from data and onObiekt, go into a SkyListContent that builds the
      * list.
@@ -279,26 +279,26 @@ public abstract class ObservationScreens {
             }
             V.Y_2 dateState = (V.Y_2) dateHolder;
             composer.p(false);
-            Place settings = st.settings();
+            Place settings = st.getLocation();
             // Everything from here reads dateState.getValue() rather than today, so the moon, sun
             // and night data follow the date held in the state. dateTime for the moon comes from
             // o0.w_2.y applied to that date.
             LocalDateTime dateTime = o0.w_2.y((LocalDate) dateState.getValue());
             E3.j_2.d(dateTime, "atTime(...)");
-            MoonState moonNow = SkyCalculator.moon(dateTime);
+            MoonState moonNow = SkyCalculator.moonPhase(dateTime);
             LocalDate selected = (LocalDate) dateState.getValue();
             E3.j_2.d(selected, "EkranNieba$lambda$1(...)");
             // sunTimes and nightTimes are q3.f_2 values computed from the selected date and the
             // same settings object, and both are passed on to SkyListContent.
-            q3.f_2 sunTimes = SkyCalculator.sunTimes(selected, settings, -0.833);
+            q3.f_2 sunTimes = SkyCalculator.riseAndSet(selected, settings, -0.833);
             LocalDate selected1 = (LocalDate) dateState.getValue();
             E3.j_2.d(selected1, "EkranNieba$lambda$1(...)");
-            q3.f_2 nightTimes = SkyCalculator.nightTimes(selected1, settings);
+            q3.f_2 nightTimes = SkyCalculator.nightWindow(selected1, settings);
             LocalDate selected2 = (LocalDate) dateState.getValue();
             E3.j_2.d(selected2, "EkranNieba$lambda$1(...)");
             // The score is derived from a second nightTimes call with the same date and settings.
             // When that call returns null, the score is 0.
-            q3.f_2 nightForScore = SkyCalculator.nightTimes(selected2, settings);
+            q3.f_2 nightForScore = SkyCalculator.nightWindow(selected2, settings);
             // night quality: up to 80 points for a dark moon, up to 20 for a long night
             int score;
             if (nightForScore == null) {
@@ -315,7 +315,7 @@ public abstract class ObservationScreens {
                 Object end = nightForScore.m;
                 LocalDateTime middle = startTime.plusMinutes(unit.between(startTemporal, (Temporal) end) / 2);
                 E3.j_2.b(middle);
-                MoonState middleMoon = SkyCalculator.moon(middle);
+                MoonState middleMoon = SkyCalculator.moonPhase(middle);
                 double hours = ChronoUnit.MINUTES.between((Temporal) start, (Temporal) end) / 60.0;
                 // Example: illumination 0.25 gives (1 − 0.25)·80 = 60; an 8-hour night gives ratio
                 // 0.8, worth 16 points; the total is 76. A 12-hour night has its ratio of 1.2
@@ -617,10 +617,10 @@ public abstract class ObservationScreens {
                     if (latest != null) {
                         equipment = latest.equipment;
                         if (equipment == null) {
-                            equipment = st.telescopeName();
+                            equipment = st.getTargetName();
                         }
                     } else {
-                        equipment = st.telescopeName();
+                        equipment = st.getTargetName();
                     }
                 }
                 equipmentHolder = V.d_2.K(equipment, policy);
@@ -679,7 +679,7 @@ public abstract class ObservationScreens {
             while (equipmentIterator.hasNext()) {
                 equipments.add(((Observation) equipmentIterator.next()).equipment);
             }
-            ArrayList allEquipment = r3.l_2.A(r3.l_2.A(equipments, st.telescopeName()),
+            ArrayList allEquipment = r3.l_2.A(r3.l_2.A(equipments, st.getTargetName()),
                     SkyData.localized("oko", "naked eye"));
             ArrayList usedEquipment = new ArrayList<>();
             for (Object equipment : allEquipment) {
@@ -1044,7 +1044,7 @@ public abstract class ObservationScreens {
 
     /**
      * Site settings: a title, a row of city choices from StoreContent, two coordinate fields and a
-     * closing note. The city, latitude and longitude states are each seeded once from st.prefs.
+     * closing note. The city, latitude and longitude states are each seeded once from st.preferences.
      */
     public static final void showLocationSettings(ObservationStore st, V.p_2 composer, int changed) {
         E3.j_2.e(st, "st");
@@ -1058,7 +1058,7 @@ public abstract class ObservationScreens {
             Object cityHolder = composer.I();
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
-            SharedPreferences prefs = st.prefs;
+            SharedPreferences prefs = st.preferences;
             if (cityHolder == empty) {
                 // Both a missing key and a null result give "Warszawa", so the city state never
                 // starts out null.
@@ -1203,7 +1203,7 @@ public abstract class ObservationScreens {
             Object remindHolder = composer.I();
             V.S_2 empty = V.l_2.a;
             if (remindHolder == empty) {
-                remindHolder = V.d_2.K(st.prefs.getBoolean("przypominaj", true), V.S_2.q);
+                remindHolder = V.d_2.K(st.preferences.getBoolean("przypominaj", true), V.S_2.q);
                 composer.c0(remindHolder);
             }
             V.Y_2 remindState = (V.Y_2) remindHolder;
@@ -1304,13 +1304,13 @@ public abstract class ObservationScreens {
         if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            TelescopeSetup saved = st.telescope();
+            TelescopeSetup saved = st.getTelescopeSetup();
             composer.S(-704380008);
             Object nameHolder = composer.I();
             V.S_2 empty = V.l_2.a;
             V.S_2 policy = V.S_2.q;
             if (nameHolder == empty) {
-                nameHolder = V.d_2.K(st.telescopeName(), policy);
+                nameHolder = V.d_2.K(st.getTargetName(), policy);
                 composer.c0(nameHolder);
             }
             V.Y_2 nameState = (V.Y_2) nameHolder;

@@ -1,7 +1,7 @@
 /*
  * Serves two unrelated callbacks, chosen by which constructor ran. The map constructor sets
  * variant 0, whose e fills a lazy list scope with a header, a filter section and the SkyData
- * objects that match the selected equipment, sorted by SkyObjectComparator. The store constructor
+ * objects that match the selected equipment, sorted by QueryFirstComparator. The store constructor
  * sets variant 1, whose e saves a reminder on/off flag, reschedules the daily reminder and may
  * request notification permission. The shared Object fields hold different types per variant and
  * are cast in e to match.
@@ -64,12 +64,12 @@ public final class ReminderContent implements D3.c_2 {
                     }
                     NameFilter nameFilter = new NameFilter(linkedHashMap, 2);
                     String str;
-                    List sorted = r3.l_2.B(arrayList, new SkyObjectComparator(nameFilter, str = (String) this.title));
+                    List sorted = r3.l_2.B(arrayList, new QueryFirstComparator(nameFilter, str = (String) this.title));
                     ArityLambda keySelector = new ArityLambda(4);
                     int size = sorted.size();
                     KeyedItems keys = new KeyedItems(keySelector, 5, sorted);
                     ItemContentType contentType = new ItemContentType(1, sorted);
-                    SkyListItemContent itemContent = new SkyListItemContent(sorted, linkedHashMap, (D3.c_2) this.onToggle, str);
+                    LazyItemLambda itemContent = new LazyItemLambda(sorted, linkedHashMap, (D3.c_2) this.onToggle, str);
                     d0.a_2 itemLambda = new d0.a_2(-632812321, itemContent, true);
                     B.f_2 interval = new B.f_2(keys, contentType, itemLambda);
                     lazyListScope.i.b(size, interval);

@@ -210,7 +210,7 @@ public abstract class SkyCalculator {
         if ((lastDay == null ? "" : lastDay).equals(localDate.toString())) {
             return;
         }
-        observationStore.place();
+        observationStore.getLocation();
         // Keeps the showers whose peak month and day match today.
         Iterable meteorShowers = SkyData.meteorShowers;
         ArrayList todaysShowers = new ArrayList<>();
@@ -222,9 +222,9 @@ public abstract class SkyCalculator {
         }
         ArrayList<String> showerLines = new ArrayList<>(r3.o_2.l(todaysShowers));
         for (MeteorShower shower : (ArrayList<MeteorShower>) todaysShowers) {
-            // The moon state is taken at SkyUtils.atObservationTime for the date
+            // The moon state is taken at SkyUtils.atTwoAm for the date
             // o0.w_2.j(localDate), the same time for every shower.
-            LocalDateTime time = SkyUtils.atObservationTime(o0.w_2.j(localDate));
+            LocalDateTime time = SkyUtils.atTwoAm(o0.w_2.j(localDate));
             MoonState moonState = moonPhase(time);
             String name = shower.name;
             double illumination = moonState.illumination;

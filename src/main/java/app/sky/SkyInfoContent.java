@@ -186,16 +186,16 @@ public final class SkyInfoContent implements Function3 {
                 LocalDate date = (LocalDate) state.getValue();
                 Intrinsics.checkNotNullExpressionValue(date, "access$EkranNieba$lambda$1(...)");
                 Place place = this.location;
-                // darknessMinutes is called twice with the same date and place, once for the hours
+                // dayLengthMinutes is called twice with the same date and place, once for the hours
                 // and once for the remainder, and checkNotNull throws if it returns null. For
                 // example, 500 minutes gives 8 h 20 min. The English text leaves this part out and
                 // lists only sunrise and sunset.
-                Integer minutes = SkyCalculator.darknessMinutes(date, place);
+                Integer minutes = SkyCalculator.dayLengthMinutes(date, place);
                 Intrinsics.checkNotNull(minutes);
                 int hours = minutes.intValue() / 60;
                 LocalDate date2 = (LocalDate) state.getValue();
                 Intrinsics.checkNotNullExpressionValue(date2, "access$EkranNieba$lambda$1(...)");
-                Integer minutes2 = SkyCalculator.darknessMinutes(date2, place);
+                Integer minutes2 = SkyCalculator.dayLengthMinutes(date2, place);
                 Intrinsics.checkNotNull(minutes2);
                 localized2 = SkyData.localized("wschód " + sunriseText + " · zachód " + sunsetText + " · dzień " + hours + " h " + minutes2.intValue() % 60 + " min", "sunrise " + SkyData.formatTime((LocalDateTime) sunrise) + " · sunset " + SkyData.formatTime((LocalDateTime) sunset));
             } else {

@@ -1,7 +1,7 @@
 /*
  * Draws one entry of a lazy list of observations. invoke receives the item scope, the index, the
  * composer and a flag word. It takes the Observation at that index from items and shows it through
- * SkyRowContent inside SurfaceKt.Surface. The surface modifier gets an ItemAction built from
+ * SkyRowContent inside SkyWidgets.card. The surface modifier gets a d4.CallbackLambda built from
  * onSelect and that observation.
  */
 package app.sky;
@@ -10,7 +10,6 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.actions.ItemAction;
 import app.export.SkyRowContent;
 
 import kotlin.Unit;
@@ -54,15 +53,15 @@ public final class SkyListItemContent extends Lambda implements Function4 {
             D3.c_2 onSelect = this.onSelect;
             boolean changed = composer.f(onSelect) | composer.f(observation);
             Object rememberedValue = composer.I();
-            // A new ItemAction is built only when onSelect or the observation changed or nothing
+            // A new CallbackLambda is built only when onSelect or the observation changed or nothing
             // is stored yet, so an unchanged row reuses the stored action.
             if (changed || rememberedValue == V.l_2.a) {
-                rememberedValue = new ItemAction(1, onSelect, observation);
+                rememberedValue = new d4.CallbackLambda(1, onSelect, observation);
                 composer.c0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
             composer.p(false);
-            SurfaceKt.Surface(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(686134202, new SkyRowContent(observation, 2), composer), composer, 48, 0);
+            SkyWidgets.card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(686134202, new SkyRowContent(observation, 2), composer), composer, 48, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

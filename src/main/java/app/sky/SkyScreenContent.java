@@ -719,11 +719,11 @@ public final class SkyScreenContent implements D3.f_2 {
                     String statusText = observedDate != null ? SkyData.normalizeDate(observedDate) : visibility;
                     O0.I_2 statusStyle = ((O3_2) composer4.k(typography)).o;
                     composer4.S(-404414870);
-                    // Palette.highlight is used only when there is no observedDate and M3.h.g0 on
+                    // ObservationScreens.accentColor is used only when there is no observedDate and M3.h.g0 on
                     // visibility and this.first with false is true. In every other case, including
                     // every observed object, the colour s from the theme read through h0_2.a is
                     // used.
-                    long statusColor = observedDate == null && M3.h.g0(visibility, (String) this.first, false) ? Palette.highlight : ((f0_2) composer4.k(h0_2.a)).s;
+                    long statusColor = observedDate == null && M3.h.g0(visibility, (String) this.first, false) ? ObservationScreens.accentColor : ((f0_2) composer4.k(h0_2.a)).s;
                     composer4.p(false);
                     H3_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer4, 0,
                             0, 65530);

@@ -22,7 +22,7 @@ import V.i0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.export.SkyScreenAction;
+import app.export.StateAction;
 import app.export.SkyTask;
 import app.format.Formatting;
 
@@ -128,7 +128,7 @@ public final class SkyScreenSection implements Function3 {
                 } else {
                     // Wraps section 0 through d0.f_2.b and SurfaceKt.Surface with a null modifier,
                     // so the card body reads this same dateState.
-                    SurfaceKt.Surface(null, d0.f_2.b(-1183992262, new SkyScreenSection(this.dateState, 0), composer2), composer2, 48, 1);
+                    SkyWidgets.card(null, d0.f_2.b(-1183992262, new SkyScreenSection(this.dateState, 0), composer2), composer2, 48, 1);
                 }
                 break;
             case 2:
@@ -244,7 +244,7 @@ public final class SkyScreenSection implements Function3 {
                     composer4.N();
                 } else {
                     // Same wrapping as section 1, but around the meteor shower body of section 2.
-                    SurfaceKt.Surface(null, d0.f_2.b(70789755, new SkyScreenSection(this.dateState, 2), composer4), composer4, 48, 1);
+                    SkyWidgets.card(null, d0.f_2.b(70789755, new SkyScreenSection(this.dateState, 2), composer4), composer4, 48, 1);
                 }
                 break;
             default:
@@ -284,7 +284,7 @@ public final class SkyScreenSection implements Function3 {
                     Object rememberedValue = composer5.I();
                     V.S_2 empty = V.l_2.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = new SkyScreenAction(this.dateState, 19);
+                        rememberedValue = new StateAction(this.dateState, 19);
                         composer5.c0(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
