@@ -8,7 +8,11 @@ import android.widget.TextView;
 final class Ui {
     private Ui() {}
 
+    /* Button content written as a RowScope lambda (three arguments) gets the row scope A.t0.a. */
     static D3.e_2 content(Object c) {
+        if (c instanceof d0.a_2 && !(((d0.a_2) c).block instanceof kotlin.jvm.functions.Function2)) {
+            return (composer, changed) -> ((d0.a_2) c).invoke(A.t0.a, composer, changed);
+        }
         return c instanceof D3.e_2 ? (D3.e_2) c : null;
     }
 

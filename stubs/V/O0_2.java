@@ -40,6 +40,8 @@ public final class O0_2 {
         l.add(new u0.l_2(nx, ny));
     }
 
+    public void j(float dx2, float dy2, float dx3, float dy3) { to(x + dx3, y + dy3); }
+
     public void k(float ny) { to(x, ny); }
 
     public void l(float dy) { to(x, y + dy); }

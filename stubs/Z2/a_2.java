@@ -1,4 +1,4 @@
-/* Stand-in for LazyColumn (f), stringResource (S), the add-icon cache (n_3) and a String-to-marker helper (K). */
+/* Stand-in for LazyColumn (f), stringResource (S), the add-icon cache (n_3) a String-to-marker helper (K) and Kotlin's closeFinally (w). */
 package Z2;
 
 import android.widget.LinearLayout;
@@ -29,5 +29,19 @@ public final class a_2 {
 
     public static m4.j_2 K(String s) {
         return new m4.j_2(s);
+    }
+
+    public static void w(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
     }
 }

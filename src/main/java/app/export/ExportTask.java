@@ -209,7 +209,7 @@ public final class ExportTask implements Function0<Object> {
                     // in the seen-objects section.
                     LinkedHashMap seen = NightCounter.seenObjects(data);
                     TelescopeSetup setup = store.getTelescopeSetup();
-                    report.addText(SkyData.localized("Dziennik obserwacji", "Observing log"), report.titlePaint);
+                    report.drawText(SkyData.localized("Dziennik obserwacji", "Observing log"), report.titlePaint);
                     String countLabel = SkyData.localized("Obserwacje / noce", "Observations / nights");
                     List observations = data.observations;
                     // Shows the observation count against the night count, for example 12
@@ -248,7 +248,7 @@ public final class ExportTask implements Function0<Object> {
                     } else {
                         telescopeRow = null;
                     }
-                    report.addPairs(j_2.s(new q3.f_2[]{countRow, listedRow, telescopeRow}));
+                    report.drawKeyValueRows(j_2.s(new q3.f_2[]{countRow, listedRow, telescopeRow}));
                     List headers = n_2.i(new String[]{SkyData.localized("Data", "Date"), SkyData.localized("Godz.", "Time"),
                             SkyData.localized("Obiekt", "Object"), SkyData.localized("Sprz\u0119t", "Equipment"), "S/P",
                             SkyData.localized("Miejsce i notatka", "Place & note")});
@@ -293,7 +293,7 @@ public final class ExportTask implements Function0<Object> {
                     // usable width, so the date column is 515 × 1.1 / 8.2 ≈ 69.1 and the last
                     // column ≈ 175.9.
                     Iterable weights = n_2.i(new Float[]{1.1F, 0.6F, 2.0F, 1.2F, 0.5F, 2.8F});
-                    TextPaint bodyPaint = report.bodyPaint;
+                    TextPaint bodyPaint = report.textPaint;
                     float total = 0.0F;
                     for (Number number : (Iterable<Number>) weights) {
                         total += number.floatValue();
@@ -304,23 +304,23 @@ public final class ExportTask implements Function0<Object> {
                     while (iterator.hasNext()) {
                         widths.add(Float.valueOf((595 - 2 * 40.0F) * (((Number) iterator.next()).floatValue() / total)));
                     }
-                    TextPaint boldPaint = report.boldPaint;
+                    TextPaint boldPaint = report.headerPaint;
                     // The header list is passed both as the column set and as the row's cells,
                     // drawn in bold; data rows then use the body paint.
-                    PdfReport.tableRow(report, headers, widths, headers, boldPaint);
+                    PdfReport.drawRow(report, headers, widths, headers, boldPaint);
                     for (List row : (ArrayList<List>) rows) {
-                        PdfReport.tableRow(report, headers, widths, row, bodyPaint);
+                        PdfReport.drawRow(report, headers, widths, row, bodyPaint);
                     }
                     // Leaves a 10-point gap between the table and the legend.
-                    report.cursorY += 10.0F;
+                    report.yPosition += 10.0F;
                     String legend = SkyData.localized("S/P = seeing / przejrzysto\u015b\u0107 w skali 1\u20135.",
                             "S/P = seeing / transparency 1\u20135.");
-                    TextPaint smallPaint = report.smallPaint;
-                    report.addText(legend, smallPaint);
+                    TextPaint smallPaint = report.footerPaint;
+                    report.drawText(legend, smallPaint);
                     // Seen objects are listed in catalog order, not map order, and ids absent from
                     // the catalog are left out.
                     if (!seen.isEmpty()) {
-                        report.addText(SkyData.localized("Zaliczone obiekty", "Objects seen"), boldPaint);
+                        report.drawText(SkyData.localized("Zaliczone obiekty", "Objects seen"), boldPaint);
                         Iterable catalog = SkyData.objects;
                         ArrayList seenObjects = new ArrayList<>();
                         for (Object item : catalog) {
@@ -334,7 +334,7 @@ public final class ExportTask implements Function0<Object> {
                             String seenDate = SkyData.normalizeDate((String) y_2.h(seen, skyObject.id));
                             seenRows.add(new q3.f_2(name, seenDate));
                         }
-                        report.addPairs(seenRows);
+                        report.drawKeyValueRows(seenRows);
                     }
                     PdfDocument.Page page = report.page;
                     PdfDocument document = report.document;
@@ -342,7 +342,7 @@ public final class ExportTask implements Function0<Object> {
                     // 842-point page and is finished, since PdfDocument cannot write while a page
                     // is still open.
                     if (page != null) {
-                        report.canvas().drawText(report.title, 40.0F, 842 - 20.0F, smallPaint);
+                        report.getCanvas().drawText(report.pasek, 40.0F, 842 - 20.0F, smallPaint);
                         document.finishPage(page);
                     }
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -2,7 +2,7 @@
  * Renders one of five small composable bodies, chosen by variant, around a shared state. Every
  * case first checks whether it can skip. Cases 0, 2, 3 and the default draw an icon button whose
  * click handler is a ScreenCallback remembered in the composer, so recompositions reuse one
- * instance per position. Case 1 shows a text chosen from the current ScreenMode.
+ * instance per position. Case 1 shows a text chosen from the current ThemeMode.
  */
 package app.export;
 
@@ -49,7 +49,7 @@ public final class ScreenComposable implements D3.e_2 {
                     // Closes the group opened by S() above. Removing either call unbalances the
                     // composer's groups.
                     composer.p(false);
-                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenStrings.iconContent, composer, 805306374, 510);
+                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ListComposableSingletons.listItemOne, composer, 805306374, 510);
                 }
                 return unit;
             case 1:
@@ -57,8 +57,8 @@ public final class ScreenComposable implements D3.e_2 {
                     composer.N();
                 } else {
                     // Only ordinals 0 to 2 map to a text. Any other ordinal throws, so adding a
-                    // ScreenMode needs a new branch here.
-                    int ordinal = ((ScreenMode) this.state.getValue()).ordinal();
+                    // ThemeMode needs a new branch here.
+                    int ordinal = ((app.settings.ThemeMode) this.state.getValue()).ordinal();
                     if (ordinal == 0) {
                         i = 2131558545;
                     } else if (ordinal == 1) {
@@ -86,7 +86,7 @@ public final class ScreenComposable implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
-                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenIcons.primaryIconContent, composer, 805306374, 510);
+                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ListComposableSingletons.listItemOne, composer, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -101,7 +101,7 @@ public final class ScreenComposable implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
-                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ScreenIcons.secondaryIconContent, composer, 805306374, 510);
+                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ListComposableSingletons.listItemTwo, composer, 805306374, 510);
                 }
                 return unit;
             default:
@@ -117,7 +117,7 @@ public final class ScreenComposable implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composer.p(false);
-                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ListComposableSingletons.iconContent, composer, 805306374, 510);
+                    S2_2.j(onClick, null, false, null, null, null, null, null, null, ListComposableSingletons.listItemTwo, composer, 805306374, 510);
                 }
                 return unit;
         }

@@ -15,11 +15,11 @@ import android.os.Build;
 import app.settings.Config;
 import app.settings.OnGroupClick;
 import app.settings.Settings;
-import app.sky.FrameMetricsApi26;
 import app.sky.Observation;
+import app.sky.ObservationStore;
+import app.sky.SkyObject;
 import app.sky.ScreenKind;
 import app.sky.ScreensKt;
-import app.sky.ShareParams;
 import app.ui.Components;
 
 import java.text.SimpleDateFormat;
@@ -119,8 +119,8 @@ public final /* synthetic */ class SkyTask implements D3.a_2 {
                 // the reminder flag all come before the state is switched, so the next screen
                 // finds the data in place.
                 LocalDate localDate = LocalDate.now();
-                FrameMetricsApi26 frameMetricsApi26 = (FrameMetricsApi26) this.target;
-                SharedPreferences prefs = frameMetricsApi26.prefs;
+                ObservationStore frameMetricsApi26 = (ObservationStore) this.target;
+                SharedPreferences prefs = frameMetricsApi26.preferences;
                 prefs.edit().putString("miasto", "Kraków").apply();
                 // The list is joined with "," to store "25,10,6" under t_ok.
                 List list = r3.n_2.i(new Integer[]{25, 10, 6});
@@ -129,18 +129,18 @@ public final /* synthetic */ class SkyTask implements D3.a_2 {
                 prefs.edit().putString("t_n", "Newton 130/650").apply();
                 // Dates come from daysBefore relative to today (2, 30, 62 and 120 days back), so
                 // the samples stay recent whenever this runs.
-                Iterator it = r3.n_2.i(new Observation[]{new Observation("", FrameMetricsApi26.daysBefore(localDate, 2L), "21:40", "Ojców — parking", "M45 Plejady", "M45", "Lornetka 10×50", 4, 4, "Ponad 20 gwiazd w polu widzenia"), new Observation("", FrameMetricsApi26.daysBefore(localDate, 2L), "22:10", "Ojców — parking", "M42 Wielka Mgławica Oriona", "M42", "Newton 130/650", 4, 4, "Trapez widoczny przy 65×, mgławica z „skrzydłami”"), new Observation("", FrameMetricsApi26.daysBefore(localDate, 2L), "22:45", "Ojców — parking", "M1 Mgławica Krab", "M1", "Newton 130/650", 3, 4, "Blada plamka, owalna — bez szczegółów"), new Observation("", FrameMetricsApi26.daysBefore(localDate, 30L), "20:15", "Balkon", "Księżyc — kratery przy terminatorze", "ksiezyc", "Newton 130/650", 3, 3, "Kopernik i Kepler, piękny cień"), new Observation("", FrameMetricsApi26.daysBefore(localDate, 30L), "20:50", "Balkon", "Jowisz i księżyce galileuszowe", "jowisz", "Newton 130/650", 3, 3, "Dwa pasy, 4 księżyce"), new Observation("", FrameMetricsApi26.daysBefore(localDate, 62L), "21:30", "Działka w Mogilanach", "M31 Galaktyka Andromedy", "M31", "Lornetka 10×50", 3, 5, "Wyraźne jądro, M32 jako gwiazdka"), new Observation(FrameMetricsApi26.daysBefore(localDate, 62L), "22:00", "Działka w Mogilanach", "h i χ Persei (Podwójna Gromada)", "hchi", "Lornetka 10×50", 3, 5, 512), new Observation("", FrameMetricsApi26.daysBefore(localDate, 62L), "22:30", "Działka w Mogilanach", "Albireo — złota i niebieska", "albireo", "Newton 130/650", 3, 5, "Kolory od razu widoczne"), new Observation("", FrameMetricsApi26.daysBefore(localDate, 120L), "23:10", "Bieszczady, Wetlina", "Droga Mleczna", "droga", "oko", 4, 5, "Cień własnego ciała od Drogi Mlecznej!")}).iterator();
+                Iterator it = r3.n_2.i(new Observation[]{new Observation("", ObservationStore.dateDaysBefore(localDate, 2L), "21:40", "Ojców — parking", "M45 Plejady", "M45", "Lornetka 10×50", 4, 4, "Ponad 20 gwiazd w polu widzenia"), new Observation("", ObservationStore.dateDaysBefore(localDate, 2L), "22:10", "Ojców — parking", "M42 Wielka Mgławica Oriona", "M42", "Newton 130/650", 4, 4, "Trapez widoczny przy 65×, mgławica z „skrzydłami”"), new Observation("", ObservationStore.dateDaysBefore(localDate, 2L), "22:45", "Ojców — parking", "M1 Mgławica Krab", "M1", "Newton 130/650", 3, 4, "Blada plamka, owalna — bez szczegółów"), new Observation("", ObservationStore.dateDaysBefore(localDate, 30L), "20:15", "Balkon", "Księżyc — kratery przy terminatorze", "ksiezyc", "Newton 130/650", 3, 3, "Kopernik i Kepler, piękny cień"), new Observation("", ObservationStore.dateDaysBefore(localDate, 30L), "20:50", "Balkon", "Jowisz i księżyce galileuszowe", "jowisz", "Newton 130/650", 3, 3, "Dwa pasy, 4 księżyce"), new Observation("", ObservationStore.dateDaysBefore(localDate, 62L), "21:30", "Działka w Mogilanach", "M31 Galaktyka Andromedy", "M31", "Lornetka 10×50", 3, 5, "Wyraźne jądro, M32 jako gwiazdka"), new Observation(ObservationStore.dateDaysBefore(localDate, 62L), "22:00", "Działka w Mogilanach", "h i χ Persei (Podwójna Gromada)", "hchi", "Lornetka 10×50", 3, 5, 512), new Observation("", ObservationStore.dateDaysBefore(localDate, 62L), "22:30", "Działka w Mogilanach", "Albireo — złota i niebieska", "albireo", "Newton 130/650", 3, 5, "Kolory od razu widoczne"), new Observation("", ObservationStore.dateDaysBefore(localDate, 120L), "23:10", "Bieszczady, Wetlina", "Droga Mleczna", "droga", "oko", 4, 5, "Cień własnego ciała od Drogi Mlecznej!")}).iterator();
                 while (it.hasNext()) {
-                    frameMetricsApi26.save((Observation) it.next());
+                    frameMetricsApi26.saveObservation((Observation) it.next());
                 }
                 prefs.edit().putBoolean("przypominaj", true).apply();
                 ((V.Y_2) this.argument).setValue("niebo");
                 return unit;
             }
             case 7: {
-                // Only the share text is passed on, and the rest of ShareParams is ignored here.
-                ShareParams shareParams = (ShareParams) this.argument;
-                ((D3.c_2) this.target).e(shareParams.text);
+                // Only the share text is passed on, and the rest of the SkyObject is ignored here.
+                SkyObject shareParams = (SkyObject) this.argument;
+                ((D3.c_2) this.target).e(shareParams.id);
                 return unit;
             }
             default: {

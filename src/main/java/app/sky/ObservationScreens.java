@@ -474,9 +474,9 @@ public abstract class ObservationScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // The scope receives a SkyScreenContent holding data, onObiekt, the original changed
-            // value and the int 2.
-            scope.d = new SkyScreenContent(data, onObiekt, changed, 2);
+            // The scope receives a ScreenContent holding data, onObiekt, the original changed
+            // value and the int 3.
+            scope.d = new ScreenContent(null, data, onObiekt, changed, 3);
         }
     }
 

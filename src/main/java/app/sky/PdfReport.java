@@ -198,7 +198,7 @@ public final class PdfReport {
     }
 
     // Wiersze klucz-wartosc: 42% szerokosci na klucz, reszta na wartosc.
-    public final void drawKeyValueRows(ArrayList arrayList) {
+    public final void drawKeyValueRows(List arrayList) {
         // The 515-point text width splits into a 216.3-point key column (0.42 x 515) and a
         // 298.7-point value column.
         float pageWidth = 595;

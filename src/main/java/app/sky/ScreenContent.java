@@ -1,6 +1,8 @@
 /*
  * Draws one of two observation screens with the store, data and onClick given at construction.
- * Index 0 calls showNightSkyTimes, and any other index calls showObservationCard.
+ * Index 0 calls showNightSkyTimes, and any other index calls showObservationCard. Index 3 calls
+ * showSeasonHeader. Index 2 is the
+ * app's root: it keeps one ObservationStore for the root model and draws the main screen.
  */
 package app.sky;
 
@@ -10,6 +12,7 @@ public final class ScreenContent implements D3.e_2 {
     public final ObservationData data;
     public final D3.c_2 onClick;
     public final int changed;
+    public final app.ui.RootModel model;
 
     public ScreenContent(ObservationStore observationStore, ObservationData observationData, D3.c_2 onClick, int i6, int i7) {
         this.index = i7;
@@ -17,6 +20,16 @@ public final class ScreenContent implements D3.e_2 {
         this.data = observationData;
         this.onClick = onClick;
         this.changed = i6;
+        this.model = null;
+    }
+
+    public ScreenContent(app.ui.RootModel model, int i) {
+        this.index = i;
+        this.store = null;
+        this.data = null;
+        this.onClick = null;
+        this.changed = 0;
+        this.model = model;
     }
 
     @Override
@@ -31,6 +44,24 @@ public final class ScreenContent implements D3.e_2 {
                     // example, 4 becomes 5, and 5 stays 5.
                     int flags = V.d_2.W(this.changed | 1);
                     ObservationScreens.showNightSkyTimes(this.store, this.data, this.onClick, composer, flags);
+                    return q3.m_2.a;
+                }
+            case 2:
+                {
+                    android.content.Context context = (android.content.Context) composer.k(G0.c0_2.b);
+                    composer.S(-706605700);
+                    Object store = composer.I();
+                    if (store == V.l_2.a) {
+                        store = new ObservationStore(context, Z2.a_2.K(this.model.name));
+                        composer.c0(store);
+                    }
+                    composer.p(false);
+                    new SkyScreenContent(store, "niebo", "", 1).c(new app.export.NavState(null), composer, 0);
+                    return q3.m_2.a;
+                }
+            case 3:
+                {
+                    ObservationScreens.showSeasonHeader(this.data, this.onClick, composer, V.d_2.W(this.changed | 1));
                     return q3.m_2.a;
                 }
             default:

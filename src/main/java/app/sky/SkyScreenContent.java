@@ -542,14 +542,14 @@ public final class SkyScreenContent implements D3.f_2 {
                     V.Y_2 dateState = (V.Y_2) this.first;
                     if (rememberedPrevious == emptyValue) {
                         // StateAction with mode 17 drives the button drawn by
-                        // DateHeaderSingletons.previousDayContent; mode 18 below drives the one
-                        // drawn by nextDayContent.
+                        // ComposableSingletons2.previousNightIcon; mode 18 below drives the one
+                        // drawn by nextNightIcon.
                         rememberedPrevious = new StateAction(dateState, 17);
                         composer3.c0(rememberedPrevious);
                     }
                     D3.a_2 onPrevious = (D3.a_2) rememberedPrevious;
                     composer3.p(false);
-                    S2_2.g(onPrevious, null, false, null, null, DateHeaderSingletons.previousDayContent, composer3, 196614, 30);
+                    S2_2.g(onPrevious, null, false, null, null, ComposableSingletons2.previousNightIcon, composer3, 196614, 30);
                     // The centre column's modifier comes from rowScope.a with true, and its
                     // children are centred horizontally.
                     h0.o_2 columnModifier = rowScope.a(companion, true);
@@ -598,7 +598,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     }
                     D3.a_2 onNext = (D3.a_2) rememberedNext;
                     composer3.p(false);
-                    S2_2.g(onNext, null, false, null, null, DateHeaderSingletons.nextDayContent, composer3, 196614, 30);
+                    S2_2.g(onNext, null, false, null, null, ComposableSingletons2.nextNightIcon, composer3, 196614, 30);
                     composer3.p(true);
                 }
                 return unit;
