@@ -18,18 +18,19 @@ public final class i_2 {
 
     /* item { content }: one item whose content takes (LazyItemScope, composer, changed). */
     public static void Y(i_2 scope, Object content) {
-        scope.i.b(1, new f_2(null, null, content));
+        scope.i.list.add(new Object[] {-1, new f_2(null, null, content)});
     }
 
     public void composeAll(V.p_2 composer) {
         androidx.compose.foundation.lazy.a_2 itemScope = androidx.compose.foundation.lazy.a_2.a;
         int n = 0;
         for (Object[] entry : i.list) {
-            int count = (Integer) entry[0];
+            int count = Math.abs((Integer) entry[0]);
+            boolean single = (Integer) entry[0] < 0;
             Object item = ((f_2) entry[1]).item;
             for (int index = 0; index < count; index++) {
                 composer.S(n++);
-                if (item instanceof kotlin.jvm.functions.Function4) {
+                if (!single) {
                     ((kotlin.jvm.functions.Function4) item).invoke(itemScope, index, composer, 0);
                 } else {
                     ((kotlin.jvm.functions.Function3) item).invoke(itemScope, composer, 0);

@@ -10,8 +10,8 @@ public final class a_2 {
     }
 
     /* Ends the previous replace group, starts the one keyed `key`, and returns its remembered value. */
-    public static Object b(V.p_2 composer, boolean unused, int key) {
-        composer.p(false);
+    public static Object b(V.p_2 composer, boolean node, int key) {
+        composer.p(node);
         composer.S(key);
         return composer.I();
     }

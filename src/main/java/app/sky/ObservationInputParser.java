@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 import q3.Unit;
 
-public final class ObservationInputParser implements D3.Function1 {
+public final class ObservationInputParser implements D3.c_2 {
     /**
      * Chooses the parsing branch in `invoke`: 0 and 1 select the two single-number branches, and
      * every other value selects the list branch.
@@ -36,7 +36,7 @@ public final class ObservationInputParser implements D3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         MutableState mutableState = this.inputState;
         int i5 = this.mode;
         Unit unit = Unit.INSTANCE;

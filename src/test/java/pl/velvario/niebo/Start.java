@@ -38,8 +38,9 @@ public class Start {
 
     public static void main(String[] args) {
         steps = args.length == 1 ? args[0].trim().split("\\s+(?=[a-z]+(:|\\b))") : args;
-        boolean ok = new JUnitCore().run(Request.method(Start.class, "run")).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
