@@ -20,7 +20,7 @@ public final class NavigationBar {
             for (Object element : items) {
                 NavItem item = (NavItem) element;
                 String label = item.route.equals(route) ? "\u2022 " + item.label : item.label;
-                S.S2_2.j(new d4.CallbackLambda(0, onSelect, item.route), null, false, null, null, null, null, null, null,
+                S.S2_2.j(new d4.CallbackLambda(0, onSelect, item.route), null, true, null, null, null, null, null, null,
                         new d0.a_2(item.route.hashCode(), new LabelTextLambda(label, 0), true), cc, 0, 0);
             }
             return q3.m_2.a;

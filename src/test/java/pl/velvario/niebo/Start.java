@@ -37,7 +37,8 @@ public class Start {
     static String[] steps = new String[0];
 
     public static void main(String[] args) {
-        steps = args.length == 1 ? args[0].trim().split("\\s+(?=[a-z]+(:|\\b))") : args;
+        // The test runs in Robolectric's own class loader, so the steps travel as a property.
+        System.setProperty("niebo.steps", String.join(" ", args));
         org.junit.runner.Result result = new JUnitCore().run(Request.method(Start.class, "run"));
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -45,6 +46,8 @@ public class Start {
 
     @Test
     public void run() {
+        String given = System.getProperty("niebo.steps", "").trim();
+        steps = given.isEmpty() ? new String[0] : given.split("\\s+(?=[a-z]+(:|\\b))");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Application app = RuntimeEnvironment.getApplication();
         idle();
