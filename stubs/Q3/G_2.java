@@ -16,8 +16,12 @@ public final class G_2 {
         flow.setValue(value);
     }
 
-    /** compareAndSet */
+    /** updateState: a null expect sets the value unconditionally, otherwise compareAndSet */
     public boolean f(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 }

@@ -62,7 +62,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ExportTask implements Function0<Object> {
+public final class ExportTask implements D3.Function0 {
     /**
      * Selects the branch in invoke; values 0 to 4 have their own case and every other value falls
      * through to the date branch.

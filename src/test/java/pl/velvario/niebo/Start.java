@@ -47,7 +47,7 @@ public class Start {
     @Test
     public void run() {
         String given = System.getProperty("niebo.steps", "").trim();
-        steps = given.isEmpty() ? new String[0] : given.split("\\s+(?=[a-z]+(:|\\b))");
+        steps = given.isEmpty() ? new String[0] : given.split("\\s+(?=(tap|type|pick):|(back|alarm|boot|grant|restart)(\\s|$))");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Application app = RuntimeEnvironment.getApplication();
         idle();
