@@ -29,8 +29,11 @@ public final class d_2 {
         return flags;
     }
 
-    /* collectAsState over a StateFlow: mirrors the flow value into a state remembered in composition. */
+    /* collectAsState over a StateFlow: the real collectAsState subscribes the caller to the flow, and its value is mirrored into a state remembered in composition. */
     public static P0_2 t(Q3.G_2 flow, p_2 composer) {
+        androidx.compose.runtime.State collected = SnapshotStateKt.collectAsState(flow.flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c, 0, 0);
+        composer.refresh();
         Object rem = composer.I();
         Y_2 state;
         if (rem instanceof Y_2) {
@@ -39,7 +42,7 @@ public final class d_2 {
             state = K(flow.getValue());
             composer.c0(state);
         }
-        state.setValue(flow.getValue());
+        state.setValue(collected.getValue());
         return state;
     }
 }
