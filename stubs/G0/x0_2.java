@@ -54,9 +54,14 @@ public class x0_2 extends FrameLayout {
             composition = CompositionKt.Composition(new ViewApplier(this), recomposer);
         }
         Context viewContext = getContext();
+        // LocalContext is provided from this view, as a local's default is computed only once.
         composition.setContent((composer, changed) -> {
             V.p_2.setContext(viewContext);
-            content.d(V.p_2.of(composer), changed);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(c0_2.b.l.provides(viewContext),
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                        content.d(V.p_2.of(inner), changed);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

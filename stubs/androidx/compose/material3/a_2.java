@@ -1,4 +1,5 @@
-/* Stand-in for material3's Switch composable: emits an android.widget.Switch whose click calls onCheckedChange(!checked). */
+/* Stand-in for material3's Switch composable: emits an android.widget.Switch whose click calls onCheckedChange(!checked).
+ * The call carries no defaults mask and leaves enabled at its default (true). */
 package androidx.compose.material3;
 
 public final class a_2 {
@@ -9,7 +10,7 @@ public final class a_2 {
         composer.emit(() -> new android.widget.Switch(V.p_2.context()), v -> {
             android.widget.Switch s = (android.widget.Switch) v;
             s.setChecked(checked);
-            s.setEnabled(enabled);
+            s.setEnabled(true);
             s.setOnClickListener(x -> {
                 s.setChecked(checked);
                 if (onCheckedChange instanceof kotlin.jvm.functions.Function1) {

@@ -62,7 +62,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ExportTask implements D3.Function0 {
+public final class ExportTask implements D3.a_2 {
     /**
      * Selects the branch in invoke; values 0 to 4 have their own case and every other value falls
      * through to the date branch.
@@ -99,7 +99,7 @@ public final class ExportTask implements D3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Everything runs inside one try so checked exceptions from PDF and file I/O can leave
         // invoke, which cannot declare them, through sneakyThrow.
         try {

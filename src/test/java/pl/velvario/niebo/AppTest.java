@@ -1,0 +1,206 @@
+/*
+ * The app's jobs driven through its screen, as the start command drives them: navigation, the sky
+ * following place and date, the catalogue's chips, the observing log (sample data, add, edit,
+ * refused save, delete), the telescope calculator and the daily reminder.
+ */
+package pl.velvario.niebo;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AppTest {
+    ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.idle();
+    }
+
+    View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    void tap(String text) {
+        View v = Start.find(root(), text, false);
+        assertTrue("no view shows " + text, v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        Start.idle();
+    }
+
+    void type(String hint, String text) {
+        ((EditText) Start.find(root(), hint, true)).setText(text);
+        Start.idle();
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    static void collect(View v, List<String> out) {
+        if (v instanceof TextView && !(v instanceof EditText)) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    String line(String start) {
+        for (String t : texts()) if (t.startsWith(start)) return t;
+        return null;
+    }
+
+    @Test
+    public void startsOnTheSkyAndEachTabOpensItsScreen() {
+        assertTrue(texts().contains("Tonight"));
+        tap("Log");
+        assertTrue(texts().contains("Observing log"));
+        tap("Objects");
+        assertTrue(texts().contains("What to see"));
+        tap("Settings");
+        assertTrue(texts().contains("Observing site"));
+        tap("Sky");
+        assertTrue(texts().contains("Tonight"));
+    }
+
+    @Test
+    public void skyValuesFollowThePlaceAndTheDate() {
+        String warsaw = line("\u2600\ufe0f sunrise");
+        tap("Settings");
+        tap("Gda\u0144sk");
+        tap("Sky");
+        assertTrue(texts().contains("\ud83d\udccd Gda\u0144sk"));
+        String gdansk = line("\u2600\ufe0f sunrise");
+        assertNotEquals(warsaw, gdansk);
+        tap("Next night");
+        assertFalse(texts().contains("Tonight"));
+        assertNotEquals(gdansk, line("\u2600\ufe0f sunrise"));
+    }
+
+    @Test
+    public void catalogueChipNarrowsTheList() {
+        tap("Objects");
+        int all = rows();
+        tap("telescope");
+        int telescopes = count("telescope") - 1;
+        assertEquals(telescopes, rows());
+        assertTrue(telescopes > 0 && telescopes < all);
+        tap("All");
+        assertEquals(all, rows());
+    }
+
+    // Each catalogue row shows its equipment; the three filter chips show them once more.
+    int rows() {
+        return count("telescope") + count("binoculars") + count("naked eye") - 3;
+    }
+
+    int count(String text) {
+        int n = 0;
+        for (String t : texts()) if (t.equals(text)) n++;
+        return n;
+    }
+
+    @Test
+    public void sampleDataFillsTheLogAndSettings() {
+        tap("Settings");
+        tap("Try with sample data");
+        assertTrue(texts().contains("\ud83d\udccd Krak\u00f3w"));
+        tap("Log");
+        assertTrue(texts().contains("9 observations \u00b7 4 nights"));
+    }
+
+    @Test
+    public void logAddsEditsRefusesAnEmptyObjectAndDeletes() {
+        tap("Log");
+        tap("Observation");
+        type("Place", "Balkon");
+        tap("Save");
+        assertTrue("save without an object is refused", texts().contains("New observation"));
+        tap("Saturn i pier\u015bcienie");
+        type("Notes", "pier\u015bcienie");
+        tap("Save");
+        assertTrue(texts().contains("1 observations \u00b7 1 nights"));
+        assertTrue(texts().contains("pier\u015bcienie"));
+        tap("Saturn i pier\u015bcienie");
+        type("Notes", "Cassini");
+        tap("Save");
+        assertTrue(texts().contains("Cassini"));
+        controller.pause().stop().destroy();
+        start();
+        tap("Log");
+        tap("Saturn i pier\u015bcienie");
+        tap("Delete");
+        tap("Sure?");
+        assertTrue(texts().contains("0 observations \u00b7 0 nights"));
+    }
+
+    @Test
+    public void telescopeCalculatorComputesFromTheTypedValues() {
+        tap("Settings");
+        type("Aperture mm", "130");
+        type("Focal length mm", "650");
+        type("Eyepieces mm", "25,10,6");
+        assertTrue(line("\u2022 25 mm \u2192 26\u00d7").contains("exit pupil 5,0 mm"));
+        assertTrue(line("\u2022 6 mm \u2192 108\u00d7") != null);
+        type("Aperture mm", "");
+        assertTrue(texts().contains("Observing site"));
+    }
+
+    @Test
+    public void reminderSwitchStoresTheChoiceAndSchedulesTheAlarm() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        tap("Settings");
+        CompoundButton toggle = find(root());
+        toggle.performClick();
+        Start.idle();
+        assertFalse(app.getSharedPreferences("niebo", 0).getBoolean("przypominaj", true));
+        shadowOf(alarms).getScheduledAlarms().clear();
+        toggle.performClick();
+        Start.idle();
+        assertTrue(app.getSharedPreferences("niebo", 0).getBoolean("przypominaj", false));
+        assertEquals(17, java.time.Instant.ofEpochMilli(shadowOf(alarms).getScheduledAlarms().get(0).getTriggerAtMs())
+                .atZone(java.time.ZoneId.systemDefault()).getHour());
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(alarms).getScheduledAlarms().clear();
+        new OdbiorcaStartu().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+    }
+
+    static CompoundButton find(View v) {
+        if (v instanceof CompoundButton) return (CompoundButton) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                CompoundButton found = find(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
