@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = ShadowPdfDocument.class)
 public class AppTest {
     ActivityController<MainActivity> controller;
 
@@ -132,6 +132,20 @@ public class AppTest {
         assertTrue(texts().contains("\ud83d\udccd Krak\u00f3w"));
         tap("Log");
         assertTrue(texts().contains("9 observations \u00b7 4 nights"));
+    }
+
+    @Test
+    public void pdfExportWritesTheLogAndSharesIt() throws Exception {
+        tap("Settings");
+        tap("Try with sample data");
+        tap("Log");
+        tap("Log (PDF)");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.io.File pdf = new java.io.File(app.getCacheDir(), "eksport/observing-log-" + java.time.LocalDate.now() + ".pdf");
+        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF") && text.contains("/Count 2"));
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     }
 
     @Test
