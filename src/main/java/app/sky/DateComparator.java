@@ -1,6 +1,7 @@
 /*
- * Orders log and calendar entries by date: mode 1 and 3 compare observations by date then time
- * (oldest first), mode 2 compares (shower, peak date, illumination) triples by peak date.
+ * Orders log and calendar entries by date: mode 1 compares observations by date then time (oldest
+ * first, the PDF), mode 3 the other way (the log), mode 2 compares (shower, peak date,
+ * illumination) triples by peak date.
  */
 package app.sky;
 
@@ -22,6 +23,8 @@ public final class DateComparator implements Comparator {
         Observation x = (Observation) a;
         Observation y = (Observation) b;
         int byDate = x.date.compareTo(y.date);
-        return byDate != 0 ? byDate : x.time.compareTo(y.time);
+        int order = byDate != 0 ? byDate : x.time.compareTo(y.time);
+        // Mode 3, the log's order, puts the latest observation first.
+        return this.mode == 3 ? -order : order;
     }
 }

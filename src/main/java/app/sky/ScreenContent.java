@@ -2,7 +2,8 @@
  * Draws one of two observation screens with the store, data and onClick given at construction.
  * Index 0 calls showNightSkyTimes, and any other index calls showObservationCard. Index 3 calls
  * showSeasonHeader. Index 2 is the
- * app's root: it keeps one ObservationStore for the root model and draws the main screen.
+ * app's root: it keeps one ObservationStore for the root model, runs AppStartup once and draws the
+ * main screen.
  */
 package app.sky;
 
@@ -54,6 +55,8 @@ public final class ScreenContent implements D3.e_2 {
                     if (store == V.l_2.a) {
                         store = new ObservationStore(context, Z2.a_2.K(this.model.name));
                         composer.c0(store);
+                        // First composition: the startup work (notification channel, reminder alarm).
+                        new AppStartup(context, null).d(null, null);
                     }
                     composer.p(false);
                     new SkyScreenContent(store, "niebo", "", 1).c(new app.export.NavState(null), composer, 0);
