@@ -155,6 +155,9 @@ public class AppTest {
         type("Place", "Balkon");
         tap("Save");
         assertTrue("save without an object is refused", texts().contains("New observation"));
+        type("Object", "M4");
+        assertTrue(texts().contains("M42 Wielka Mg\u0142awica Oriona") && !texts().contains("Saturn i pier\u015bcienie"));
+        type("Object", "");
         tap("Saturn i pier\u015bcienie");
         type("Notes", "pier\u015bcienie");
         tap("Save");
