@@ -1,7 +1,7 @@
 /*
  * Start-up task for notifications. d builds a fresh instance through i with the given completion
- * and runs l on it. l creates the notification channel and then schedules updates through
- * Notifications.
+ * and runs l on it. l creates the notification channel and then schedules the daily reminder
+ * through SkyCalculator.
  */
 package app.sky;
 

@@ -1,5 +1,5 @@
 /*
- * Renders a season list in two layers, chosen by kind. Any kind other than 0 calls KartaKt.Karta
+ * Renders a season list in two layers, chosen by kind. Any kind other than 0 calls SkyWidgets.card
  * once. Its content is a new kind 0 ItemListLambda with the same items and onSelect, passed
  * through d0.f_2.b with a fixed key. Kind 0 runs as that content: it shows a localized heading,
  * then one row per SkyObject in $items with the equipment label and name, the localized equipment
@@ -199,7 +199,7 @@ public final class ItemListLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Item branch: the same skip test on dirty, otherwise one KartaKt.Karta call whose
+                // Item branch: the same skip test on dirty, otherwise one SkyWidgets.card call whose
                 // content is a kind 0 ItemListLambda wrapped by d0.f_2.b.
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;

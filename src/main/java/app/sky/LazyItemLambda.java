@@ -1,7 +1,7 @@
 /*
  * Item content for a lazy list. invoke looks up the SkyObject at the given index in $items and
  * renders it as a Karta. The card action is a remembered d4.CallbackLambda built from onSelect and
- * the object. Its content is a NightsSectionHeader made from the label found in $namesById under
+ * the object. Its content is a SkyScreenContent (kind 3) made from the label found in $namesById under
  * the object's id, the object itself and $heading.
  */
 package app.sky;
@@ -53,7 +53,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             composer.S(1283481613);
             String idlabel_base = o.id;
             // Null when $namesById has no entry for the id; the null is passed to
-            // NightsSectionHeader as is.
+            // SkyScreenContent (kind 3) as is.
             String label = (String) this.$namesById.get(idlabel_base);
             h0.l_2 empty = h0.l_2.a;
             D3.c_2 saver = this.$onSelect;

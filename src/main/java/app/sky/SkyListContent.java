@@ -1,8 +1,8 @@
 /*
  * Fills a `LazyColumn` scope with the items of a sky screen, in a fixed order. It adds a nights
- * section header, a night row built from the sunset and sunrise data, and two `NightHeader` items
+ * section header, a night row built from the sunset and sunrise data, and two `SkyScreenSection` items
  * with variants 1 and 3. A nights section follows only when catalog entries match. Entries are
- * drawn from `SkyData.objects`: an entry is kept when its `dateText` matches the date selected
+ * drawn from `SkyData.objects`: an entry is kept when its `season` matches the date selected
  * in `dateState` and its id is not in `dismissedIds`. The header, row and night headers all
  * receive the same `dateState`.
  */

@@ -1,7 +1,7 @@
 /*
  * Renders one of several parts of the sky view, chosen by section. Sections 0 and 2 draw the
  * 30-day moon phase card body and the meteor shower card body. Sections 1 and 3 wrap those bodies
- * in SurfaceKt.Surface by creating a new SkyScreenSection with section 0 or 2, and any other value
+ * in SkyWidgets.card by creating a new SkyScreenSection with section 0 or 2, and any other value
  * draws a row of selectable entries. All parts share dateState: sections 0 to 3 read it as a
  * LocalDate, while the default part reads it as a ScreenKind and hands it to the entry actions.
  * The caller must therefore pass a state holding the type its section expects, or the cast throws
@@ -126,7 +126,7 @@ public final class SkyScreenSection implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    // Wraps section 0 through d0.f_2.b and SurfaceKt.Surface with a null modifier,
+                    // Wraps section 0 through d0.f_2.b and SkyWidgets.card with a null modifier,
                     // so the card body reads this same dateState.
                     SkyWidgets.card(null, d0.f_2.b(-1183992262, new SkyScreenSection(this.dateState, 0), composer2), composer2, 48, 1);
                 }
