@@ -100,6 +100,13 @@ public class AppTest {
         tap("Next night");
         assertFalse(texts().contains("Tonight"));
         assertNotEquals(gdansk, line("\u2600\ufe0f sunrise"));
+        tap("Settings");
+        tap("Custom");
+        type("Latitude", "60.0");
+        type("Longitude", "25.0");
+        tap("Sky");
+        assertNotEquals(gdansk, line("\u2600\ufe0f sunrise"));
+        assertTrue(line("\ud83d\udccd ") != null && !line("\ud83d\udccd ").contains("Gda\u0144sk"));
     }
 
     @Test
@@ -179,13 +186,18 @@ public class AppTest {
     @Test
     public void telescopeCalculatorComputesFromTheTypedValues() {
         tap("Settings");
-        type("Aperture mm", "130");
+        type("Aperture mm", "1a30x");
+        assertEquals("130", ((EditText) Start.find(root(), "Aperture mm", true)).getText().toString());
         type("Focal length mm", "650");
         type("Eyepieces mm", "25,10,6");
         assertTrue(line("\u2022 25 mm \u2192 26\u00d7").contains("exit pupil 5,0 mm"));
         assertTrue(line("\u2022 6 mm \u2192 108\u00d7") != null);
         type("Aperture mm", "");
         assertTrue(texts().contains("Observing site"));
+        controller.pause().stop().destroy();
+        start();
+        tap("Settings");
+        assertEquals("650", ((EditText) Start.find(root(), "Focal length mm", true)).getText().toString());
     }
 
     @Test
