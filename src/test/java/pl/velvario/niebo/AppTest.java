@@ -110,7 +110,7 @@ public class AppTest {
     }
 
     @Test
-    public void catalogueChipNarrowsTheList() {
+    public void catalogueChipNarrowsTheListAndAPickOpensTheEditor() {
         tap("Objects");
         int all = rows();
         tap("telescope");
@@ -119,6 +119,9 @@ public class AppTest {
         assertTrue(telescopes > 0 && telescopes < all);
         tap("All");
         assertEquals(all, rows());
+        tap("M31 Galaktyka Andromedy");
+        assertTrue(texts().contains("New observation"));
+        assertEquals("M31 Galaktyka Andromedy", ((EditText) Start.find(root(), "Object", true)).getText().toString());
     }
 
     // Each catalogue row shows its equipment; the three filter chips show them once more.
