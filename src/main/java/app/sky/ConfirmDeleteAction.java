@@ -1,6 +1,6 @@
 /*
- * First tap of the editor's delete button: sets the confirmation state to true, so the button
- * turns into the "Sure?" button that really deletes.
+ * Sets its state to true: the first tap of the editor's delete button (which then turns into the
+ * "Sure?" button that really deletes) and the date field's calendar button (which opens the picker).
  */
 package app.sky;
 

@@ -6,6 +6,9 @@
  */
 package app.sky;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
 import V.i0_2;
 import V.m0_2;
 
@@ -27,10 +30,35 @@ public abstract class SkyWidgets {
                 d0.f_2.b(-1180464205, content, composer), composer, 805306368, 504);
     }
 
-    // The date is typed as yyyy-MM-dd in a plain field.
+    /*
+     * The date as yyyy-MM-dd in a plain field, and a calendar button that opens a date picker; its
+     * OK (ExportTask kind 5) hands the picked day to onChange, Cancel closes it.
+     */
     public static final void dateField(String value, D3.c_2 onChange, String label, h0.o_2 modifier,
             V.p_2 composer, int changed) {
+        composer.S(-1180464300);
+        Object open = composer.I();
+        if (open == V.l_2.a) {
+            open = V.d_2.K(Boolean.FALSE, V.S_2.q);
+            composer.c0(open);
+        }
+        Object picker = composer.I();
+        if (picker == V.l_2.a) {
+            LocalDate date = SkyData.parseDate(value);
+            picker = new S.n1_2(date == null ? null : date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            composer.c0(picker);
+        }
+        V.Y_2 openState = (V.Y_2) open;
         textField(value, onChange, label, modifier, 0, 0, composer, changed, 48);
+        S.S2_2.g(new ConfirmDeleteAction(openState, 1), null, true, null, null, ListComposableSingletons.calendarIcon,
+                composer, 0, 0);
+        if ((Boolean) openState.getValue()) {
+            S.DatePickerKt.DatePicker((S.n1_2) picker, composer);
+            S.S2_2.j(new app.export.ExportTask((S.n1_2) picker, onChange, openState), null, true, null, null, null,
+                    null, null, null, ListComposableSingletons.listItemOne, composer, 0, 0);
+            new app.export.ScreenComposable(openState, 3).d(composer, 0);
+        }
+        composer.p(false);
     }
 
     /*

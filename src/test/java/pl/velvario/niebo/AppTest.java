@@ -168,10 +168,14 @@ public class AppTest {
         type("Object", "M4");
         assertTrue(texts().contains("M42 Wielka Mg\u0142awica Oriona") && !texts().contains("Saturn i pier\u015bcienie"));
         type("Object", "");
+        tap("CalendarMonth");
+        find(root(), android.widget.DatePicker.class).updateDate(2026, 10, 30);
+        tap("OK");
+        assertEquals("2026-11-30", ((EditText) Start.find(root(), "Date", true)).getText().toString());
         tap("Saturn i pier\u015bcienie");
         type("Notes", "pier\u015bcienie");
         tap("Save");
-        assertTrue(texts().contains("1 observations \u00b7 1 nights"));
+        assertTrue(texts().contains("1 observations \u00b7 1 nights") && texts().contains("30.11.2026 \u00b7 1"));
         assertTrue(texts().contains("pier\u015bcienie"));
         tap("Saturn i pier\u015bcienie");
         type("Notes", "Cassini");
@@ -208,7 +212,7 @@ public class AppTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         tap("Settings");
-        CompoundButton toggle = find(root());
+        CompoundButton toggle = find(root(), CompoundButton.class);
         toggle.performClick();
         Start.idle();
         assertFalse(app.getSharedPreferences("niebo", 0).getBoolean("przypominaj", true));
@@ -225,11 +229,11 @@ public class AppTest {
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
     }
 
-    static CompoundButton find(View v) {
-        if (v instanceof CompoundButton) return (CompoundButton) v;
+    static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                CompoundButton found = find(((ViewGroup) v).getChildAt(i));
+                T found = find(((ViewGroup) v).getChildAt(i), type);
                 if (found != null) return found;
             }
         }
