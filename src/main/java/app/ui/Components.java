@@ -19,7 +19,7 @@ public final class Components {
 
     /** A clickable row with a radio mark before its label; a tap runs onSelect. */
     public static void choiceRow(String label, boolean checked, D3.a_2 onSelect, V.p_2 composer, int changed) {
-        S.S2_2.j(onSelect, null, false, null, null, null, null, null, null,
+        S.S2_2.j(onSelect, null, true, null, null, null, null, null, null,
                 new LabelContent((checked ? "\u25c9 " : "\u25cb ") + label), composer, 0, 0);
     }
 
