@@ -67,7 +67,15 @@ public class Start {
             } else if (step.equals("back")) {
                 controller.get().onBackPressed();
             } else if (step.equals("alarm")) {
-                new OdbiorcaPrzypomnien().onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
+                // The receiver runs as the system would run it, with a pending result for goAsync.
+                OdbiorcaPrzypomnien receiver = new OdbiorcaPrzypomnien();
+                receiver.setPendingResult(org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                        org.robolectric.shadows.ShadowBroadcastPendingResult.class, "create",
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 0),
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, null),
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.os.Bundle.class, null),
+                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false)));
+                receiver.onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
                 sleepIdle();
             } else if (step.equals("boot")) {
                 new OdbiorcaStartu().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
