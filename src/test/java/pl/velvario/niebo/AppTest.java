@@ -225,6 +225,10 @@ public class AppTest {
         assertEquals("android.permission.POST_NOTIFICATIONS",
                 shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(alarms).getScheduledAlarms().clear();
+        Start.fireAlarm(app);
+        for (int i = 0; i < 30 && shadowOf(alarms).getScheduledAlarms().isEmpty(); i++) Start.sleepIdle();
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        shadowOf(alarms).getScheduledAlarms().clear();
         new OdbiorcaStartu().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
     }

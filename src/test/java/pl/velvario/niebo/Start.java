@@ -67,15 +67,7 @@ public class Start {
             } else if (step.equals("back")) {
                 controller.get().onBackPressed();
             } else if (step.equals("alarm")) {
-                // The receiver runs as the system would run it, with a pending result for goAsync.
-                OdbiorcaPrzypomnien receiver = new OdbiorcaPrzypomnien();
-                receiver.setPendingResult(org.robolectric.util.ReflectionHelpers.callStaticMethod(
-                        org.robolectric.shadows.ShadowBroadcastPendingResult.class, "create",
-                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 0),
-                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, null),
-                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.os.Bundle.class, null),
-                        org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false)));
-                receiver.onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
+                fireAlarm(app);
                 sleepIdle();
             } else if (step.equals("boot")) {
                 new OdbiorcaStartu().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
@@ -98,6 +90,18 @@ public class Start {
             if (asked != null) System.out.println("permission asked: " + asked);
         }
         controller.pause().stop().destroy();
+    }
+
+    // The reminder receiver runs as the system would run it, with a pending result for goAsync.
+    static void fireAlarm(Application app) {
+        OdbiorcaPrzypomnien receiver = new OdbiorcaPrzypomnien();
+        receiver.setPendingResult(org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                org.robolectric.shadows.ShadowBroadcastPendingResult.class, "create",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, 0),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, null),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.os.Bundle.class, null),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false)));
+        receiver.onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
     }
 
     static void idle() {
