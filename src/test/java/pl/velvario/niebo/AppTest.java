@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = ShadowPdfDocument.class)
+@Config(sdk = 35, shadows = {ShadowPdfDocument.class, ShadowPdfDocument.ShadowTextLayout.class, ShadowPdfDocument.ShadowStaticTextLayout.class})
 public class AppTest {
     ActivityController<MainActivity> controller;
 
@@ -154,6 +154,7 @@ public class AppTest {
         java.io.File pdf = new java.io.File(app.getCacheDir(), "eksport/observing-log-" + java.time.LocalDate.now() + ".pdf");
         String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF") && text.contains("/Count 2"));
+        assertTrue(text.contains("(M31 Galaktyka Andromedy)") && text.contains("(Droga Mleczna)"));
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     }

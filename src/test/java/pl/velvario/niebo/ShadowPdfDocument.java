@@ -1,8 +1,9 @@
 /*
  * Stand-in for the device's PDF engine, which Robolectric lacks: PdfDocument's native side. Each
  * finished page keeps the texts drawn on its canvas, and writeTo writes them as a plain PDF, one
- * Helvetica line per drawn text from the top down (letters outside Latin-1 become '?'). Robolectric
- * records only plain canvas texts, so laid-out paragraphs do not reach the file.
+ * Helvetica line per drawn text from the top down (letters outside Latin-1 become '?').
+ * ShadowTextLayout stands in for the device's text rendering, which Robolectric's canvas does not
+ * record: a laid-out text draws each of its lines as a plain canvas text.
  */
 package pl.velvario.niebo;
 
@@ -105,5 +106,22 @@ public class ShadowPdfDocument {
 
     @Implementation
     protected void nativeClose(long document) {
+    }
+
+    @Implements(android.text.Layout.class)
+    public static class ShadowTextLayout {
+        @RealObject android.text.Layout layout;
+
+        @Implementation
+        protected void draw(Canvas canvas) {
+            for (int i = 0; i < layout.getLineCount(); i++) {
+                String line = layout.getText().subSequence(layout.getLineStart(i), layout.getLineEnd(i)).toString().trim();
+                canvas.drawText(line, layout.getLineLeft(i), layout.getLineBaseline(i), layout.getPaint());
+            }
+        }
+    }
+
+    @Implements(android.text.StaticLayout.class)
+    public static class ShadowStaticTextLayout extends ShadowTextLayout {
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = ShadowPdfDocument.class)
+@Config(sdk = 35, shadows = {ShadowPdfDocument.class, ShadowPdfDocument.ShadowTextLayout.class, ShadowPdfDocument.ShadowStaticTextLayout.class})
 public class Start {
     static String[] steps = new String[0];
 
