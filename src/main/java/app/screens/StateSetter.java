@@ -1,4 +1,4 @@
-/* Text-field change handler of the editor: writes the new text into its state. */
+/* Writes the new value into its state: the editor's text fields and the settings' theme choice. */
 package app.screens;
 
 public final class StateSetter implements D3.c_2 {

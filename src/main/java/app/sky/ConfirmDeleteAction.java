@@ -1,6 +1,7 @@
 /*
  * Sets its state to true: the first tap of the editor's delete button (which then turns into the
- * "Sure?" button that really deletes) and the date field's calendar button (which opens the picker).
+ * "Sure?" button that really deletes), the date field's calendar button (which opens the picker) and
+ * the settings' theme and language rows (which open their choice lists).
  */
 package app.sky;
 

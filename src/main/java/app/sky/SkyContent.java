@@ -6,6 +6,9 @@
 package app.sky;
 
 import app.export.NavState;
+import app.settings.AppSettings;
+import app.settings.Config;
+import app.settings.UstawieniaVelvarioEkranKt;
 
 public final class SkyContent implements D3.f_2 {
     public final ObservationData data;
@@ -53,10 +56,24 @@ public final class SkyContent implements D3.f_2 {
             case "obiekty":
                 ObservationScreens.showSeasonHeader(this.data, onObiekt, composer, 0);
                 break;
-            case "ustawienia":
-                new SkyScreenContent(this.store, this.data, this.routeState, 0).c(A.t0.a, composer, 0);
+            case "ustawienia": {
+                // The shared settings screen gets the app's settings as its content and its contact
+                // and backup values.
+                android.content.Context context = (android.content.Context) composer.k(G0.c0_2.b);
+                String name = context.getString(pl.velvario.niebo.R.string.app_favicon);
+                String version = "";
+                try {
+                    version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    // Not installed under its own name: the contact subject goes without a version.
+                }
+                Config config = new Config(context.getString(pl.velvario.niebo.R.string.website_url), name, version,
+                        android.os.Build.MODEL, name.toLowerCase(java.util.Locale.ROOT));
+                UstawieniaVelvarioEkranKt.UstawieniaVelvarioEkran(config, new AppSettings(this.store.preferences), this.store.jsonStore,
+                        new SkyScreenContent(this.store, this.data, this.routeState, 0), composer, 0);
                 ObservationScreens.showTelescopeCalculator(this.store, composer, 0);
                 break;
+            }
             default:
                 ObservationScreens.showNightSkyTimes(this.store, this.data, onObiekt, composer, 0);
                 break;

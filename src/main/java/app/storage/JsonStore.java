@@ -50,12 +50,17 @@ public class JsonStore {
         return map;
     }
 
-    public final void save(Map map) throws Exception {
+    /** The file's text for these records; the settings' backup writes the same. */
+    public static String text(Map map) throws Exception {
         JSONArray array = new JSONArray();
         for (Iterator it = map.values().iterator(); it.hasNext(); ) {
             array.put(((SyncRecord) it.next()).toJson());
         }
-        String text = new JSONObject().put("wersja", 1).put("rekordy", array).toString();
+        return new JSONObject().put("wersja", 1).put("rekordy", array).toString();
+    }
+
+    public final void save(Map map) throws Exception {
+        String text = text(map);
         File parent = file.getParentFile();
         if (parent != null) {
             parent.mkdirs();

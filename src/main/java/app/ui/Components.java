@@ -19,8 +19,13 @@ public final class Components {
 
     /** A clickable row with a radio mark before its label; a tap runs onSelect. */
     public static void choiceRow(String label, boolean checked, D3.a_2 onSelect, V.p_2 composer, int changed) {
+        composer.U(-1530116211);
         S.S2_2.j(onSelect, null, true, null, null, null, null, null, null,
-                new LabelContent((checked ? "\u25c9 " : "\u25cb ") + label), composer, 0, 0);
+                d0.f_2.b(-1530116212, new LabelContent((checked ? "\u25c9 " : "\u25cb ") + label), composer), composer, 0, 0);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.export.LabelComposable(label, checked, onSelect, changed);
+        }
     }
 
     /** A row with title, subtitle and a switch whose click runs onToggle. */
@@ -46,10 +51,11 @@ public final class Components {
         }
     }
 
-    static final class LabelContent implements D3.f_2 {
+    /** Button content: one text. */
+    public static final class LabelContent implements D3.f_2 {
         private final String text;
 
-        LabelContent(String text) {
+        public LabelContent(String text) {
             this.text = text;
         }
 

@@ -244,4 +244,37 @@ public class AppTest {
         }
         return null;
     }
+
+    @Test
+    public void themeAndLanguageChangeWhatIsShown() {
+        tap("Settings");
+        tap("Theme");
+        tap("Dark");
+        assertTrue(texts().contains("Dark") && !texts().contains("System theme"));
+        tap("Language");
+        tap("Polski");
+        Start.followAppLocales(controller, java.util.Locale.ENGLISH);
+        assertTrue(texts().contains("Obserwator Nieba"));
+        tap("Ustawienia");
+        assertTrue(texts().contains("Ciemny"));
+    }
+
+    @Test
+    public void backupWritesEveryRecordAndContactOpensTheSite() throws Exception {
+        tap("Settings");
+        tap("Try with sample data");
+        tap("Settings");
+        tap("Backup");
+        Intent pick = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertTrue(pick.getStringExtra(Intent.EXTRA_TITLE).matches("kopia-niebo-\\d{4}-\\d{2}-\\d{2}-\\d{4}\\.json"));
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "kopia.json");
+        shadowOf(controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        org.json.JSONArray records = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8")).getJSONArray("rekordy");
+        assertEquals(9, records.length());
+        assertEquals("M31", records.getJSONObject(5).getJSONObject("dane").getString("oi"));
+        tap("Contact");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().startsWith("http://localhost/kontakt?temat=Niebo%201.0%20("));
+    }
 }

@@ -50,6 +50,7 @@ public class Start {
         steps = given.isEmpty() ? new String[0] : given.split("\\s+(?=(tap|type|pick):|(back|alarm|boot|grant|restart)(\\s|$))");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Application app = RuntimeEnvironment.getApplication();
+        java.util.Locale system = java.util.Locale.getDefault();
         idle();
         print(controller.get());
         for (String step : steps) {
@@ -83,6 +84,7 @@ public class Start {
                         new Intent().setData(Uri.fromFile(new File(app.getCacheDir(), arg))));
             }
             idle();
+            followAppLocales(controller, system);
             print(controller.get());
             report(app);
             String asked = shadowOf(controller.get()).getLastRequestedPermission() == null ? null
@@ -104,6 +106,19 @@ public class Start {
         receiver.onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
     }
 
+    // As the system does when the app's own language changes: the locale applies and the activity
+    // is recreated.
+    static void followAppLocales(ActivityController<MainActivity> controller, java.util.Locale system) {
+        android.os.LocaleList asked = controller.get().getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        java.util.Locale wanted = asked.isEmpty() ? system : asked.get(0);
+        if (!wanted.getLanguage().equals(java.util.Locale.getDefault().getLanguage())) {
+            java.util.Locale.setDefault(wanted);
+            RuntimeEnvironment.setQualifiers("+" + wanted.getLanguage());
+            controller.recreate();
+            idle();
+        }
+    }
+
     static void idle() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
@@ -121,7 +136,7 @@ public class Start {
             TextView t = (TextView) v;
             CharSequence hint = t.getHint();
             if (field ? (v instanceof EditText && hint != null && hint.toString().equals(text))
-                    : (!(v instanceof EditText) && t.getText().toString().trim().equals(text))) return v;
+                    : (!(v instanceof EditText) && t.getText().toString().replaceFirst("^[\u25c9\u25cb] ", "").trim().equals(text))) return v;
         }
         if (!field && text.equals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof ViewGroup) {
