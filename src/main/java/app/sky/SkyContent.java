@@ -1,7 +1,8 @@
 /*
  * Body of the main screen for the open route: the sky ("niebo", the default), the observing log
  * ("dziennik", its list or the editor that editorState names), the object catalogue ("obiekty")
- * and the settings with the telescope calculator ("ustawienia").
+ * and the settings ("ustawienia": the shared settings screen around the app's own, then the
+ * telescope calculator).
  */
 package app.sky;
 
@@ -65,7 +66,7 @@ public final class SkyContent implements D3.f_2 {
                 try {
                     version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                    // Not installed under its own name: the contact subject goes without a version.
+                    // The app's own package is always there; without it the subject has no version.
                 }
                 Config config = new Config(context.getString(pl.velvario.niebo.R.string.website_url), name, version,
                         android.os.Build.MODEL, name.toLowerCase(java.util.Locale.ROOT));
