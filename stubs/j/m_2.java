@@ -20,15 +20,7 @@ public final class m_2 {
         if (n_3 == null) {
             return;
         }
-        String tags = n_3.toString();
-        try {
-            java.lang.reflect.Field field = n_3.getClass().getField("a");
-            Object inner = field.get(n_3);
-            java.lang.reflect.Field list = inner.getClass().getField("a");
-            tags = ((android.os.LocaleList) list.get(inner)).toLanguageTags();
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            return;
-        }
+        String tags = ((n1.j_2) n_3).tags;
         if (!tags.isEmpty()) {
             Locale.setDefault(Locale.forLanguageTag(tags.split(",")[0]));
         }

@@ -138,7 +138,7 @@ public final /* synthetic */ class SkyTask implements D3.a_2 {
                 return unit;
             }
             case 7: {
-                // Only the share text is passed on, and the rest of the SkyObject is ignored here.
+                // Only the object's id is passed on, and the rest of the SkyObject is ignored here.
                 SkyObject shareParams = (SkyObject) this.argument;
                 ((D3.c_2) this.target).e(shareParams.id);
                 return unit;

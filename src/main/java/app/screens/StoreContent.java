@@ -47,12 +47,8 @@ public final class StoreContent implements D3.f_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            D3.e_2 label = (c, f) -> {
-                S.H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (V.p_2) c, 0, 0, 131070);
-                return q3.m_2.a;
-            };
-            S.e0_2.c(city.equals(cityState.getValue()), onClick, d0.f_2.b(1040470932, label, composer), null, false,
+            S.e0_2.c(city.equals(cityState.getValue()), onClick,
+                    d0.f_2.b(1040470932, new app.export.LabelTextLambda(text, 6), composer), null, false,
                     null, null, null, null, null, null, null, composer, 384, 0);
         }
         return q3.m_2.a;

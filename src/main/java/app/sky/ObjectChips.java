@@ -1,7 +1,7 @@
 /*
- * Content of the editor's object chip row: one chip per catalogue object whose name contains the
- * typed name (the first eight when the field is empty). The chip of the chosen id is selected, and
- * a tap writes the object's id and name through ExportTask kind 3.
+ * Content of the editor's object chip row: one chip for each of the first eight catalogue objects
+ * whose name contains the typed name. The chip of the chosen id is selected, and a tap writes the
+ * object's id and name through ExportTask kind 3.
  */
 package app.sky;
 
