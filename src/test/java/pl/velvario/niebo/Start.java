@@ -85,7 +85,7 @@ public class Start {
             }
             idle();
             followAppLocales(controller, system);
-            print(controller.get());
+            if (controller.get().isFinishing()) System.out.println("-- activity finished"); else print(controller.get());
             report(app);
             String asked = shadowOf(controller.get()).getLastRequestedPermission() == null ? null
                     : String.join(",", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions);
@@ -132,12 +132,8 @@ public class Start {
 
     static View find(View v, String text, boolean field) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView) {
-            TextView t = (TextView) v;
-            CharSequence hint = t.getHint();
-            if (field ? (v instanceof EditText && hint != null && hint.toString().equals(text))
-                    : (!(v instanceof EditText) && t.getText().toString().replaceFirst("^[\u25c9\u25cb] ", "").trim().equals(text))) return v;
-        }
+        if (field ? (v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint())))
+                : (!(v instanceof EditText) && shown(v) != null && shown(v).replaceFirst("^[\u25c9\u25cb] ", "").trim().equals(text))) return v;
         if (!field && text.equals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -151,24 +147,30 @@ public class Start {
 
     static void print(android.app.Activity activity) {
         System.out.println("-- screen");
-        print(activity.findViewById(android.R.id.content), "");
+        print(activity.findViewById(android.R.id.content), "", false);
     }
 
-    static void print(View v, String indent) {
+    // What the screen shows for a view, as printed and as tap: finds it.
+    static String shown(View v) {
+        if (v instanceof EditText) return "[" + ((EditText) v).getHint() + ": " + ((EditText) v).getText() + "]";
+        if (v instanceof android.widget.CompoundButton) return "(" + (((android.widget.CompoundButton) v).isChecked() ? "on" : "off") + ") " + ((TextView) v).getText();
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
+        return v.getContentDescription() != null ? "<" + v.getContentDescription() + ">" : null;
+    }
+
+    // A text is marked * when a tap on it acts: it or a parent holds the click listener.
+    static void print(View v, String indent, boolean tappable) {
         if (v.getVisibility() != View.VISIBLE) return;
-        String line = null;
-        if (v instanceof EditText) line = "[" + ((EditText) v).getHint() + ": " + ((EditText) v).getText() + "]";
-        else if (v instanceof android.widget.CompoundButton) line = "(" + (((android.widget.CompoundButton) v).isChecked() ? "on" : "off") + ") " + ((TextView) v).getText();
-        else if (v instanceof TextView && ((TextView) v).getText().length() > 0) line = ((TextView) v).getText().toString();
-        else if (v.getContentDescription() != null) line = "<" + v.getContentDescription() + ">";
+        String line = shown(v);
+        tappable |= v.hasOnClickListeners();
         String next = indent;
         if (line != null) {
-            System.out.println(indent + (v.hasOnClickListeners() ? "* " : "") + line);
+            System.out.println(indent + (tappable ? "* " : "") + line);
             next = indent + "  ";
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), next);
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), next, tappable);
         }
     }
 
