@@ -132,8 +132,10 @@ public class Start {
 
     static View find(View v, String text, boolean field) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (field ? (v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint())))
-                : (!(v instanceof EditText) && shown(v) != null && shown(v).replaceFirst("^[\u25c9\u25cb] ", "").trim().equals(text))) return v;
+        CharSequence hint = v instanceof EditText ? ((EditText) v).getHint() : null;
+        String shown = v instanceof EditText ? null : shown(v);
+        if (field ? (hint != null && hint.toString().equals(text))
+                : (shown != null && shown.replaceFirst("^[\u25c9\u25cb] ", "").trim().equals(text))) return v;
         if (!field && text.equals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
