@@ -1,9 +1,8 @@
 /*
- * Draws one of two observation screens with the store, data and onClick given at construction.
- * Index 0 calls showNightSkyTimes, and any other index calls showObservationCard. Index 3 calls
- * showSeasonHeader. Index 2 is the
- * app's root: it keeps one ObservationStore for the root model, runs AppStartup once and draws the
- * main screen.
+ * Draws one of the observation screens with the store, data and onClick given at construction.
+ * Index 0 calls showNightSkyTimes, index 3 showSeasonHeader, and any other index but 2 calls
+ * showObservationCard. Index 2 is the app's root: it keeps one ObservationStore for the root
+ * model, runs AppStartup once and draws the main screen.
  */
 package app.sky;
 
