@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class p_2 {
-    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, p_2> WRAPPERS = new WeakHashMap<>();
     private static android.content.Context currentContext;
 
     public final androidx.compose.runtime.Composer c;
@@ -20,9 +20,9 @@ public class p_2 {
     }
 
     public static synchronized p_2 of(androidx.compose.runtime.Composer c) {
-        Composer w = WRAPPERS.get(c);
+        p_2 w = WRAPPERS.get(c);
         if (w == null) {
-            w = new Composer(c);
+            w = new p_2(c);
             WRAPPERS.put(c, w);
         }
         w.refresh();

@@ -4,7 +4,7 @@ package d;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class E_2 implements D3.Function1 {
+public final class E_2 implements kotlin.jvm.functions.Function1 {
     public static final E_2 m = new E_2();
 
     @Override

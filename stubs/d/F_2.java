@@ -4,9 +4,9 @@ package d;
 public final class F_2 {
     public final int a;
     public final int b;
-    public final D3.Function1 c;
+    public final kotlin.jvm.functions.Function1 c;
 
-    public F_2(int lightScrim, int darkScrim, D3.Function1 darkMode) {
+    public F_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 darkMode) {
         this.a = lightScrim;
         this.b = darkScrim;
         this.c = darkMode;

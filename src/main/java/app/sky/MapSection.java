@@ -12,7 +12,6 @@ import S.H3_2;
 import S.N2_2;
 import S.S2_2;
 
-import V.Composer;
 import V.S_2;
 import V.l_2;
 
@@ -26,9 +25,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import q3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class MapSection implements D3.Function3 {
+public final class MapSection implements Function3 {
     public final int mode;
     public final ObservationData observations;
     /**
@@ -56,9 +57,9 @@ public final class MapSection implements D3.Function3 {
         switch (this.mode) {
             case 0: {
                 A.B_2 scope = (A.B_2) obj;
-                Composer composer = (Composer) obj2;
+                V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.Intrinsics.e(scope, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // The body is skipped, and `composer.N()` is called instead, only when `(intValue
                 // & 17) == 16` and `composer.z()` is true; for example, 16 can take the skip path,
                 // while 17 or 0 always render.
@@ -88,7 +89,7 @@ public final class MapSection implements D3.Function3 {
                         remembered = new MapClickHandler(map, 5);
                         composer.c0(remembered);
                     }
-                    D3.Function0 action = (D3.Function0) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     N2_2.a(action, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1), color, 0L, 0, 0.0f, null, composer, 432, 120);
                     // The export button is drawn only when at least one observation exists.
@@ -104,7 +105,7 @@ public final class MapSection implements D3.Function3 {
                             remembered2 = new ExportTask(context, observationData, resultSink, 2);
                             composer.c0(remembered2);
                         }
-                        D3.Function0 action2 = (D3.Function0) remembered2;
+                        Function0 action2 = (Function0) remembered2;
                         composer.p(false);
                         d0.a_2 content = ComposableSingletons2.sectionOne;
                         S2_2.h(action2, null, false, null, null, null, null, null, content, composer, 805306368);
@@ -116,9 +117,9 @@ public final class MapSection implements D3.Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer2 = (Composer) obj2;
+                V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // Builds a fresh mode-0 `MapSection` with the same data and wraps it as
                     // composable content with a fixed key for the card.

@@ -8,12 +8,12 @@
  */
 package app.sky;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import q3.Unit;
+import kotlin.Unit;
 
 public final class ObservationInputParser implements D3.c_2 {
     /**
@@ -46,7 +46,7 @@ public final class ObservationInputParser implements D3.c_2 {
         String str = (String) obj;
         switch (i5) {
             case 0:
-                E3.Intrinsics.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 // Drops every non-digit, so "12a3.4" becomes "1234" before the length limit is
@@ -58,7 +58,7 @@ public final class ObservationInputParser implements D3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                E3.Intrinsics.d(digits, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // keep at most 4 digits
                 mutableState.setValue(M3.h.z0(digits, 4));
                 Integer number = M3.o_2.e0((String) mutableState.getValue());
@@ -67,7 +67,7 @@ public final class ObservationInputParser implements D3.c_2 {
                 resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, number != null ? number.intValue() : 0, 0, null, 6));
                 return unit;
             case 1:
-                E3.Intrinsics.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = str.length();
                 for (int i7 = 0; i7 < length2; i7++) {
@@ -77,7 +77,7 @@ public final class ObservationInputParser implements D3.c_2 {
                     }
                 }
                 String digits2 = sb2.toString();
-                E3.Intrinsics.d(digits2, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 // keep at most 5 digits
                 mutableState.setValue(M3.h.z0(digits2, 5));
                 Integer number2 = M3.o_2.e0((String) mutableState.getValue());
@@ -86,7 +86,7 @@ public final class ObservationInputParser implements D3.c_2 {
                 resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, 0, number2 != null ? number2.intValue() : 0, null, 5));
                 return unit;
             default:
-                E3.Intrinsics.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length3 = str.length();
                 for (int i8 = 0; i8 < length3; i8++) {
@@ -98,7 +98,7 @@ public final class ObservationInputParser implements D3.c_2 {
                     }
                 }
                 String digits3 = sb3.toString();
-                E3.Intrinsics.d(digits3, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
                 // Applies the same `z0` truncation as the other branches, here with a limit of 40
                 // characters.
                 mutableState.setValue(M3.h.z0(digits3, 40));

@@ -16,8 +16,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        E3.Intrinsics.e(context, "ctx");
-        E3.Intrinsics.e(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         BroadcastReceiver.PendingResult result = goAsync();
         new Thread(new ReminderWork(context, result)).start();
     }

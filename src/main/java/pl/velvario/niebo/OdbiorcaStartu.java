@@ -13,9 +13,9 @@ import app.sky.SkyCalculator;
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        E3.Intrinsics.e(context, "ctx");
-        E3.Intrinsics.e(intent, "intent");
-        if (E3.Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             SkyCalculator.scheduleDailyReminder(context);
         }
     }
