@@ -1,4 +1,4 @@
-/* Stand-in for a shared Parcelable.Creator; kind 5 reads a StringTriple written by util.NightCounter. */
+/* Stand-in for a shared Parcelable.Creator; kind 5 reads a StringTriple written by util.SafeParcelWriter. */
 package creators;
 
 import android.os.Parcel;

@@ -7,7 +7,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.NightCounter;
+import util.SafeParcelWriter;
 import base.ParcelableBase;
 import creators.ParcelableCreatorFactory;
 
@@ -29,13 +29,13 @@ public final class StringTriple extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // 20293 is the header id written before the object's fields
-        int size = NightCounter.beginObjectHeader(dest, 20293);
+        int size = SafeParcelWriter.beginObjectHeader(dest, 20293);
         // Field ids 1, 2 and 3 map to firstValue, secondValue and thirdValue in that order.
-        NightCounter.writeString(dest, 1, this.firstValue);
-        NightCounter.writeString(dest, 2, this.secondValue);
-        NightCounter.writeString(dest, 3, this.thirdValue);
+        SafeParcelWriter.writeString(dest, 1, this.firstValue);
+        SafeParcelWriter.writeString(dest, 2, this.secondValue);
+        SafeParcelWriter.writeString(dest, 3, this.thirdValue);
         // Takes the value that beginObjectHeader returned, so it has to come after every field
         // write.
-        NightCounter.finishObjectHeader(dest, size);
+        SafeParcelWriter.finishObjectHeader(dest, size);
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Renders one of four screens from a single stored object, chosen by variant. Variants 0, 1 and 2
  * cast it to ObservationStore for the reminder, location and telescope screens. Any other variant
- * casts it to a String for NightCounter.label.
+ * casts it to a String for CalendarMonthKt.label.
  */
 package app.sky;
 
-import G3.NightCounter;
+import G3.CalendarMonthKt;
 
 public final class DelegatingContent implements D3.e_2 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class DelegatingContent implements D3.e_2 {
                 return q3.m_2.a;
             default:
                 int updateChangedFlags4 = V.d_2.W(this.flags | 1);
-                NightCounter.label((String) this.preferences, composer, updateChangedFlags4);
+                CalendarMonthKt.label((String) this.preferences, composer, updateChangedFlags4);
                 return q3.m_2.a;
         }
     }

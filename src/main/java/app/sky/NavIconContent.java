@@ -3,7 +3,7 @@
  * through five public static constants. Indexes 0 to 2 each hand Q1_2.a an icon built from fixed
  * path data and a label from SkyData.localized. Index 3 hands H3_2.b a text label only, and index
  * 4 hands Q1_2.a an unlabelled calendar icon. Each icon is built on first use and stored in a
- * static field of another class (Resources2, NightIcons, BackIcons or NightCounter), so later
+ * static field of another class (ChevronLeftKt, ChevronRightKt, ArrowBackKt or CalendarMonthKt), so later
  * calls reuse it. Every branch first runs the same skip test, and d returns q3.m_2.a in all cases.
  */
 package app.sky;
@@ -11,10 +11,10 @@ package app.sky;
 import S.H3_2;
 import S.Q1_2;
 import V.O0_2;
-import a.NightIcons;
-import e4.BackIcons;
-import G3.NightCounter;
-import Z2.Resources2;
+import a.ChevronRightKt;
+import e4.ArrowBackKt;
+import G3.CalendarMonthKt;
+import Z2.ChevronLeftKt;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class NavIconContent implements D3.e_2 {
                         // obj2 = 7 gives 3 and always draws.
                         composer.N();
                     } else {
-                        u0.e_2 icon = Resources2.chevronLeft;
+                        u0.e_2 icon = ChevronLeftKt.chevronLeft;
                         // The static field is null until the first draw and then holds the built
                         // icon, so the node list below is created only while it is still null.
                         if (icon == null) {
@@ -73,7 +73,7 @@ public final class NavIconContent implements D3.e_2 {
                             // builder. Storing the result back makes the null check above fail on
                             // later calls.
                             icon = builder.b();
-                            Resources2.chevronLeft = icon;
+                            ChevronLeftKt.chevronLeft = icon;
                         }
                         // The label comes from SkyData.localized with a Polish and an English
                         // string. The other arguments are fixed literals, the same in all three
@@ -86,11 +86,11 @@ public final class NavIconContent implements D3.e_2 {
                 {
                     V.p_2 composer = (V.p_2) obj;
                     // This branch uses the same skip test and lazy cache as case 0, with its own
-                    // path nodes cached in NightIcons.chevronRight.
+                    // path nodes cached in ChevronRightKt.chevronRight.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        u0.e_2 icon = NightIcons.chevronRight;
+                        u0.e_2 icon = ChevronRightKt.chevronRight;
                         if (icon == null) {
                             u0.d_2 builder = new u0.d_2("Outlined.ChevronRight", false);
                             int fillType = u0.z_2.a;
@@ -106,7 +106,7 @@ public final class NavIconContent implements D3.e_2 {
                             list.add(u0.h.b);
                             u0.d_2.a(builder, list, fill);
                             icon = builder.b();
-                            NightIcons.chevronRight = icon;
+                            ChevronRightKt.chevronRight = icon;
                         }
                         Q1_2.a(icon, SkyData.localized("Nast\u0119pna noc", "Next night"), null, 0L, composer, 0, 12);
                     }
@@ -118,7 +118,7 @@ public final class NavIconContent implements D3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        u0.e_2 icon = BackIcons.arrowBack;
+                        u0.e_2 icon = ArrowBackKt.arrowBack;
                         if (icon == null) {
                             u0.d_2 builder = new u0.d_2("Outlined.ArrowBack", false);
                             int fillType = u0.z_2.a;
@@ -141,7 +141,7 @@ public final class NavIconContent implements D3.e_2 {
                             u0.d_2.a(builder, path.l, fill);
                             // The chained assignment caches the built icon and uses it in one
                             // step.
-                            icon = BackIcons.arrowBack = builder.b();
+                            icon = ArrowBackKt.arrowBack = builder.b();
                         }
                         Q1_2.a(icon, SkyData.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
                     }
@@ -168,7 +168,7 @@ public final class NavIconContent implements D3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        u0.e_2 icon = NightCounter.calendarMonth;
+                        u0.e_2 icon = CalendarMonthKt.calendarMonth;
                         if (icon == null) {
                             u0.d_2 builder = new u0.d_2("Outlined.CalendarMonth", false);
                             int fillType = u0.z_2.a;
@@ -244,7 +244,7 @@ public final class NavIconContent implements D3.e_2 {
                             path.k(18.0F);
                             path.a();
                             u0.d_2.a(builder, path.l, fill);
-                            icon = NightCounter.calendarMonth = builder.b();
+                            icon = CalendarMonthKt.calendarMonth = builder.b();
                         }
                         // Unlike the other icons, this one passes null instead of a label and 48
                         // instead of 0 as the sixth argument.

@@ -11,7 +11,7 @@ package app.sky;
 import android.content.Context;
 
 import d1.KeyedItems;
-import m4.ArityLambda;
+import m4.KeySelector;
 import app.export.SectionHeader;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class ObservationListContent implements D3.c_2 {
             String str = (String) entry.getKey();
             List list = (List) entry.getValue();
             B.i_2.Y(lazyListScope, new d0.a_2(-1016427854, new SectionHeader(str, 2, list), true));
-            ArityLambda keySelector = new ArityLambda(5);
+            KeySelector keySelector = new KeySelector(5);
             int size = list.size();
             KeyedItems keys = new KeyedItems(keySelector, 4, list);
             ItemContentType contentType = new ItemContentType(0, list);

@@ -12,9 +12,9 @@ import android.content.Context;
 import android.os.Build;
 
 import d1.KeyedItems;
-import m4.ArityLambda;
+import m4.KeySelector;
 import app.export.NightCountsHeader;
-import G0.NameFilter;
+import G0.UnobservedFirst;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -62,10 +62,10 @@ public final class ReminderContent implements D3.c_2 {
                         }
                         arrayList.add(element);
                     }
-                    NameFilter nameFilter = new NameFilter(linkedHashMap, 2);
+                    UnobservedFirst unobservedFirst = new UnobservedFirst(linkedHashMap, 2);
                     String str;
-                    List sorted = r3.l_2.B(arrayList, new QueryFirstComparator(nameFilter, str = (String) this.title));
-                    ArityLambda keySelector = new ArityLambda(4);
+                    List sorted = r3.l_2.B(arrayList, new QueryFirstComparator(unobservedFirst, str = (String) this.title));
+                    KeySelector keySelector = new KeySelector(4);
                     int size = sorted.size();
                     KeyedItems keys = new KeyedItems(keySelector, 5, sorted);
                     ItemContentType contentType = new ItemContentType(1, sorted);

@@ -17,7 +17,7 @@ public class CatalogueOrderTest {
     public void unobservedFirstThenInSeason() {
         LinkedHashMap seen = new LinkedHashMap();
         seen.put("M45", "2026-01-01");
-        List sorted = r3.l_2.B(SkyData.objects, new QueryFirstComparator(new G0.NameFilter(seen, 2), "lat"));
+        List sorted = r3.l_2.B(SkyData.objects, new QueryFirstComparator(new G0.UnobservedFirst(seen, 2), "lat"));
         assertEquals("M45", ((SkyObject) sorted.get(sorted.size() - 1)).id);
         assertTrue(((SkyObject) sorted.get(0)).season.contains("lat"));
         boolean inSeason = true;

@@ -1,10 +1,10 @@
 /* Stand-in for a lazy-list key selector lambda: mode 4 keys a SkyObject by its id; other modes key an item by itself. */
 package m4;
 
-public final class ArityLambda implements D3.c_2 {
+public final class KeySelector implements D3.c_2 {
     public final int mode;
 
-    public ArityLambda(int mode) {
+    public KeySelector(int mode) {
         this.mode = mode;
     }
 

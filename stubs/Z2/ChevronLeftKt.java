@@ -1,8 +1,8 @@
 /* Stand-in for the material-icons holder that caches the chevron-left ImageVector once built. */
 package Z2;
 
-public final class Resources2 {
-    private Resources2() {}
+public final class ChevronLeftKt {
+    private ChevronLeftKt() {}
 
     public static u0.e_2 chevronLeft;
 }

@@ -3,10 +3,10 @@ package G3;
 
 import android.widget.TextView;
 
-public final class NightCounter {
+public final class CalendarMonthKt {
     public static u0.e_2 calendarMonth;
 
-    private NightCounter() {
+    private CalendarMonthKt() {
     }
 
     public static void label(String text, V.p_2 composer, int changed) {

@@ -3,8 +3,8 @@ package util;
 
 import android.os.Parcel;
 
-public final class NightCounter {
-    private NightCounter() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     private static void writeHeader(Parcel dest, int id, int size) {

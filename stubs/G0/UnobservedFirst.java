@@ -1,12 +1,12 @@
-/* Stand-in for a Kotlin compareBy comparator over a map (G0.NameFilter): sky objects whose id is not a key of the map (not yet observed) come first. */
+/* Stand-in for a Kotlin compareBy comparator over a map (G0.UnobservedFirst): sky objects whose id is not a key of the map (not yet observed) come first. */
 package G0;
 
 import java.util.Map;
 
-public final class NameFilter extends L_2 {
+public final class UnobservedFirst extends L_2 {
     private final Map<?, ?> map;
 
-    public NameFilter(Map<?, ?> map, int mode) {
+    public UnobservedFirst(Map<?, ?> map, int mode) {
         super(null, mode);
         this.map = map;
     }
