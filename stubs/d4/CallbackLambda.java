@@ -15,6 +15,6 @@ public final class CallbackLambda implements D3.a_2 {
     @Override
     public Object a() {
         saver.e(value);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

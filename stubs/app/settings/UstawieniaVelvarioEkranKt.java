@@ -99,7 +99,7 @@ public final class UstawieniaVelvarioEkranKt {
                     throw new IllegalStateException(e);
                 }
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

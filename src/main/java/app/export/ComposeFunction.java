@@ -43,7 +43,7 @@ public final class ComposeFunction implements D3.e_2 {
         String str = this.subtitle;
         String str2 = this.label;
         Components.switchRow(themeScope, str, str2, z, action, composer, WExceptionDelta, i);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

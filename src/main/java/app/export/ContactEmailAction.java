@@ -45,6 +45,6 @@ public final /* synthetic */ class ContactEmailAction implements D3.a_2 {
             String str = L1.a_2.e(base, "?temat=", Uri.encode(config.appName + " " + config.versionName + " (" + config.device + ", Android " + release + ")"));
             Components.openLink(this.context, str);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class LabelComposable implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         // As with other rows, value is OR-ed with 1 before V.d_2.W.
         Components.choiceRow(this.string, this.checked, this.onAction, (V.p_2) obj, V.d_2.W(this.value | 1));
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -21,6 +21,6 @@ public final class LabelTextLambda implements D3.e_2 {
             S.H3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

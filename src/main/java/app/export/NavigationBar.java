@@ -23,7 +23,7 @@ public final class NavigationBar {
                 S.S2_2.j(new d4.CallbackLambda(0, onSelect, item.route), null, true, null, null, null, null, null, null,
                         new d0.a_2(item.route.hashCode(), new LabelTextLambda(label, 0), true), cc, 0, 0);
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.sky.SkyWidgets.card(null, new d0.a_2(-1286827700, frame, true), composer, 0, 1);
     }

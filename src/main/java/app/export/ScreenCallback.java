@@ -15,6 +15,6 @@ public final class ScreenCallback implements D3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ScreenComposable implements D3.e_2 {
     public final Object d(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int intValue = ((Number) obj2).intValue();
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i;
         switch (this.variant) {
             case 0:

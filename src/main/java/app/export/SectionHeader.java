@@ -29,6 +29,6 @@ public final class SectionHeader implements D3.f_2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.O3_2) composer.k(S.P3_2.a)).i, composer,
                     196608, 0, 65502);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SkyRowContent implements D3.f_2 {
             S.H3_2.b(o.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc,
                     0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

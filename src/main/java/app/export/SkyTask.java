@@ -54,7 +54,7 @@ public final /* synthetic */ class SkyTask implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String str = (String) this.argument;

@@ -22,6 +22,6 @@ public final class StateAction implements D3.a_2 {
         } else {
             this.state.setValue(((LocalDate) this.state.getValue()).plusDays(this.kind == 17 ? -1L : 1L));
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

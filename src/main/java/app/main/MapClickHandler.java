@@ -13,6 +13,6 @@ public final class MapClickHandler implements D3.a_2 {
     @Override
     public Object a() {
         onOpen.e(null);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PermissionResult implements D3.c_2 {
 
     @Override
     public Object e(Object granted) {
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ExportLambda implements D3.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ObservationScreens.showObservationEditor(st, data, observation, onEnd, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

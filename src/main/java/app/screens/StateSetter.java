@@ -13,6 +13,6 @@ public final class StateSetter implements D3.c_2 {
     @Override
     public Object e(Object text) {
         state.setValue(text);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class StoreContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List cities = new ArrayList<>();
         for (Object place : SkyData.places) {
@@ -51,6 +51,6 @@ public final class StoreContent implements D3.f_2 {
                     d0.f_2.b(1040470932, new app.export.LabelTextLambda(text, 6), composer), null, false,
                     null, null, null, null, null, null, null, composer, 384, 0);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

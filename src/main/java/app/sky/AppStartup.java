@@ -8,6 +8,8 @@ package app.sky;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppStartup extends w3.i_2 implements D3.e_2 {
 
     public final Context context;
@@ -22,7 +24,7 @@ public final class AppStartup extends w3.i_2 implements D3.e_2 {
         // Each call makes a new instance bound to the same context; the result of l is discarded
         // and unit is returned.
         AppStartup startup = (AppStartup) i((N3.w_2) obj, (u3.d_2) obj2);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startup.l(unit);
         return unit;
     }
@@ -37,12 +39,12 @@ public final class AppStartup extends w3.i_2 implements D3.e_2 {
         // l4.b_2.R receives the incoming value before any work is done.
         l4.b_2.R(obj);
         // Pod Robolectric pomijamy.
-        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // The channel is created before the updates are scheduled.
             SkyCalculator.createNotificationChannel(context);
             SkyCalculator.scheduleDailyReminder(context);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

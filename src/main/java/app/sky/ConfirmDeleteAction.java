@@ -17,6 +17,6 @@ public final class ConfirmDeleteAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

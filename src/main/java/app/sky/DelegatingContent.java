@@ -32,19 +32,19 @@ public final class DelegatingContent implements D3.e_2 {
                 // Every branch sets the lowest flag bit before V.d_2.W.
                 int updateChangedFlags = V.d_2.W(this.flags | 1);
                 ObservationScreens.showReminderSettings((ObservationStore) this.preferences, composer, updateChangedFlags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = V.d_2.W(this.flags | 1);
                 ObservationScreens.showLocationSettings((ObservationStore) this.preferences, composer, updateChangedFlags2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = V.d_2.W(this.flags | 1);
                 ObservationScreens.showTelescopeCalculator((ObservationStore) this.preferences, composer, updateChangedFlags3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = V.d_2.W(this.flags | 1);
                 CalendarMonthKt.label((String) this.preferences, composer, updateChangedFlags4);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.sky;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputFilterHandler implements D3.c_2 {
     public final int variant;
     public final V.Y_2 state;
@@ -30,7 +32,7 @@ public final class InputFilterHandler implements D3.c_2 {
             case 0:
                 {
                     String str = (String) obj;
-                    E3.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
                     for (int i6 = 0; i6 < length; i6++) {
@@ -50,12 +52,12 @@ public final class InputFilterHandler implements D3.c_2 {
                         float floatValue = parsed.floatValue();
                         this.preferences.preferences.edit().putFloat("szer", floatValue).apply();
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str2 = (String) obj;
-                    E3.j_2.e(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     StringBuilder sb2 = new StringBuilder();
                     int length2 = str2.length();
                     for (int i7 = 0; i7 < length2; i7++) {
@@ -71,12 +73,12 @@ public final class InputFilterHandler implements D3.c_2 {
                         float floatValue2 = parsed2.floatValue();
                         this.preferences.preferences.edit().putFloat("dl", floatValue2).apply();
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String str3 = (String) obj;
-                    E3.j_2.e(str3, "it");
+                    Intrinsics.checkNotNullParameter(str3, "it");
                     String prefsV2 = M3.h.z0(str3, 40);
                     V.Y_2 state = this.state;
                     state.setValue(prefsV2);
@@ -84,7 +86,7 @@ public final class InputFilterHandler implements D3.c_2 {
                     // local value.
                     String value = (String) state.getValue();
                     this.preferences.preferences.edit().putString("t_n", value).apply();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapSection implements Function3 {
     public final int mode;
@@ -59,7 +60,7 @@ public final class MapSection implements Function3 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 // The body is skipped, and `composer.N()` is called instead, only when `(intValue
                 // & 17) == 16` and `composer.z()` is true; for example, 16 can take the skip path,
                 // while 17 or 0 always render.
@@ -119,7 +120,7 @@ public final class MapSection implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // Builds a fresh mode-0 `MapSection` with the same data and wraps it as
                     // composable content with a fixed key for the card.

@@ -4,7 +4,7 @@
  * path data and a label from SkyData.localized. Index 3 hands H3_2.b a text label only, and index
  * 4 hands Q1_2.a an unlabelled calendar icon. Each icon is built on first use and stored in a
  * static field of another class (ChevronLeftKt, ChevronRightKt, ArrowBackKt or CalendarMonthKt), so later
- * calls reuse it. Every branch first runs the same skip test, and d returns q3.m_2.a in all cases.
+ * calls reuse it. Every branch first runs the same skip test, and d returns kotlin.Unit.INSTANCE in all cases.
  */
 package app.sky;
 
@@ -37,7 +37,7 @@ public final class NavIconContent implements D3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Every branch returns this same value, whether it drew something or skipped.
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

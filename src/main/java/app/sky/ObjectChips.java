@@ -27,7 +27,7 @@ public final class ObjectChips implements D3.f_2 {
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String typed = M3.h.A0((String) this.nameState.getValue()).toString().toLowerCase(Locale.ROOT);
         List matches = new ArrayList<>();
@@ -50,6 +50,6 @@ public final class ObjectChips implements D3.f_2 {
                     d0.f_2.b(-2141601322, new TextLambda(skyObject, 1), composer), null, false, null, null, null,
                     null, null, null, null, composer, 384, 0);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package app.sky;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * Jedna notatka z obserwacji.
  */
@@ -51,8 +53,8 @@ public final class Observation {
         if (!(other instanceof Observation)) return false;
         Observation o = (Observation) other;
         // Seeing and transparency are compared as plain ints, and the eight text fields through
-        // E3.j_2.a.
-        if (E3.j_2.a(id, o.id) && E3.j_2.a(date, o.date) && E3.j_2.a(time, o.time) && E3.j_2.a(place, o.place) && E3.j_2.a(objectName, o.objectName) && E3.j_2.a(objectId, o.objectId) && E3.j_2.a(equipment, o.equipment) && seeing == o.seeing && transparency == o.transparency && E3.j_2.a(notes, o.notes)) {
+        // Intrinsics.areEqual.
+        if (Intrinsics.areEqual(id, o.id) && Intrinsics.areEqual(date, o.date) && Intrinsics.areEqual(time, o.time) && Intrinsics.areEqual(place, o.place) && Intrinsics.areEqual(objectName, o.objectName) && Intrinsics.areEqual(objectId, o.objectId) && Intrinsics.areEqual(equipment, o.equipment) && seeing == o.seeing && transparency == o.transparency && Intrinsics.areEqual(notes, o.notes)) {
             return true;
         }
         return false;

@@ -1,10 +1,12 @@
 /*
- * Holds an observation list in a final field. Equality is decided by E3.j_2.a on the two lists,
+ * Holds an observation list in a final field. Equality is decided by Intrinsics.areEqual on the two lists,
  * and the hash is the list's own hash, so both depend only on observations.
  */
 package app.sky;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservationData {
     public final List observations;
@@ -21,7 +23,7 @@ public final class ObservationData {
         if (!(other instanceof ObservationData)) {
             return false;
         }
-        return E3.j_2.a(this.observations, ((ObservationData) other).observations);
+        return Intrinsics.areEqual(this.observations, ((ObservationData) other).observations);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservationInputParser implements D3.c_2 {
     /**
@@ -46,7 +47,7 @@ public final class ObservationInputParser implements D3.c_2 {
         String str = (String) obj;
         switch (i5) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 // Drops every non-digit, so "12a3.4" becomes "1234" before the length limit is
@@ -58,7 +59,7 @@ public final class ObservationInputParser implements D3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // keep at most 4 digits
                 mutableState.setValue(M3.h.z0(digits, 4));
                 Integer number = M3.o_2.e0((String) mutableState.getValue());
@@ -67,7 +68,7 @@ public final class ObservationInputParser implements D3.c_2 {
                 resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, number != null ? number.intValue() : 0, 0, null, 6));
                 return unit;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = str.length();
                 for (int i7 = 0; i7 < length2; i7++) {
@@ -77,7 +78,7 @@ public final class ObservationInputParser implements D3.c_2 {
                     }
                 }
                 String digits2 = sb2.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                 // keep at most 5 digits
                 mutableState.setValue(M3.h.z0(digits2, 5));
                 Integer number2 = M3.o_2.e0((String) mutableState.getValue());
@@ -86,7 +87,7 @@ public final class ObservationInputParser implements D3.c_2 {
                 resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, 0, number2 != null ? number2.intValue() : 0, null, 5));
                 return unit;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb3 = new StringBuilder();
                 int length3 = str.length();
                 for (int i8 = 0; i8 < length3; i8++) {
@@ -98,7 +99,7 @@ public final class ObservationInputParser implements D3.c_2 {
                     }
                 }
                 String digits3 = sb3.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits3, "toString(...)");
                 // Applies the same `z0` truncation as the other branches, here with a limit of 40
                 // characters.
                 mutableState.setValue(M3.h.z0(digits3, 40));

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObservationListContent implements D3.c_2 {
     public final ObservationData data;
     public final LinkedHashMap groups;
@@ -39,7 +41,7 @@ public final class ObservationListContent implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         B.i_2 lazyListScope = (B.i_2) obj;
-        E3.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LinkedHashMap linkedHashMap = this.groups;
         Context context = this.context;
         ObservationStore observationStore = this.preferences;
@@ -81,6 +83,6 @@ public final class ObservationListContent implements D3.c_2 {
             // Each group adds exactly size items through one interval on the scope's i field.
             lazyListScope.i.b(size, interval);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

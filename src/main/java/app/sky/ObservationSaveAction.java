@@ -30,6 +30,6 @@ public final class ObservationSaveAction implements D3.e_2 {
         // The first argument of d is cast to V.p_2 and the second is ignored. flagsR goes through
         // V.d_2.W with bit 1 set, while the other flags pass unchanged.
         SkyWidgets.textField(this.message, this.dispatcher, this.hush, this.store, this.flagsP, this.flagsQ, (V.p_2) obj, V.d_2.W(this.flagsR | 1), this.flagsS);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

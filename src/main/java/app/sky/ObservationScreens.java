@@ -2,7 +2,7 @@
  * Builds the observation-related screens: an observation list with an add button, a night-sky
  * summary with a darkness score, a season list, an observation editor, and three settings panels
  * for the site, reminders and the telescope, plus a month-to-season helper. Each of the seven show
- * methods has the same shape. It passes its reference arguments by name to E3.j_2.e and folds
+ * methods has the same shape. It passes its reference arguments by name to Intrinsics.checkNotNullParameter and folds
  * per-argument change bits into a dirty mask. When that mask marks every argument unchanged and
  * composer.z() is true, it skips its body through composer.N(); otherwise it lays out nested
  * nodes. Values that must persist between body runs are read with composer.I(), stored with
@@ -57,6 +57,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Declared abstract and given only static members, so it is used through its static methods rather
  * than through instances.
@@ -80,9 +82,9 @@ public abstract class ObservationScreens {
      */
     public static final void showObservationCard(ObservationStore st, ObservationData data, D3.c_2 onOtworz,
             V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onOtworz, "onOtworz");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.U(-63356921);
         int dirty;
         // For st, the dirty bits are filled in only if the caller left bits 6 unset: bit 4 when
@@ -135,7 +137,7 @@ public abstract class ObservationScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -155,7 +157,7 @@ public abstract class ObservationScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, boxPolicy);
             V.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 E6.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.S(setModifier, composer, boxMaterialized);
@@ -247,9 +249,9 @@ public abstract class ObservationScreens {
      */
     public static final void showNightSkyTimes(ObservationStore st, ObservationData data, D3.c_2 onObiekt,
             V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onObiekt, "onObiekt");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onObiekt, "onObiekt");
         composer.U(1547609611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -284,18 +286,18 @@ public abstract class ObservationScreens {
             // and night data follow the date held in the state. dateTime for the moon comes from
             // o0.w_2.y applied to that date.
             LocalDateTime dateTime = o0.w_2.y((LocalDate) dateState.getValue());
-            E3.j_2.d(dateTime, "atTime(...)");
+            Intrinsics.checkNotNullExpressionValue(dateTime, "atTime(...)");
             MoonState moonNow = SkyCalculator.moonPhase(dateTime);
             LocalDate selected = (LocalDate) dateState.getValue();
-            E3.j_2.d(selected, "EkranNieba$lambda$1(...)");
+            Intrinsics.checkNotNullExpressionValue(selected, "EkranNieba$lambda$1(...)");
             // sunTimes and nightTimes are q3.f_2 values computed from the selected date and the
             // same settings object, and both are passed on to SkyListContent.
             q3.f_2 sunTimes = SkyCalculator.riseAndSet(selected, settings, -0.833);
             LocalDate selected1 = (LocalDate) dateState.getValue();
-            E3.j_2.d(selected1, "EkranNieba$lambda$1(...)");
+            Intrinsics.checkNotNullExpressionValue(selected1, "EkranNieba$lambda$1(...)");
             q3.f_2 nightTimes = SkyCalculator.nightWindow(selected1, settings);
             LocalDate selected2 = (LocalDate) dateState.getValue();
-            E3.j_2.d(selected2, "EkranNieba$lambda$1(...)");
+            Intrinsics.checkNotNullExpressionValue(selected2, "EkranNieba$lambda$1(...)");
             // The score is derived from a second nightTimes call with the same date and settings.
             // When that call returns null, the score is 0.
             q3.f_2 nightForScore = SkyCalculator.nightWindow(selected2, settings);
@@ -314,7 +316,7 @@ public abstract class ObservationScreens {
                 Temporal startTemporal = (Temporal) start;
                 Object end = nightForScore.m;
                 LocalDateTime middle = startTime.plusMinutes(unit.between(startTemporal, (Temporal) end) / 2);
-                E3.j_2.b(middle);
+                Intrinsics.checkNotNull(middle);
                 MoonState middleMoon = SkyCalculator.moonPhase(middle);
                 double hours = ChronoUnit.MINUTES.between((Temporal) start, (Temporal) end) / 60.0;
                 // Example: illumination 0.25 gives (1 − 0.25)·80 = 60; an 8-hour night gives ratio
@@ -356,7 +358,7 @@ public abstract class ObservationScreens {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -400,8 +402,8 @@ public abstract class ObservationScreens {
      * onObiekt.
      */
     public static final void showSeasonHeader(ObservationData data, D3.c_2 onObiekt, V.p_2 composer, int changed) {
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onObiekt, "onObiekt");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onObiekt, "onObiekt");
         composer.U(-1300702419);
         int dirty;
         // With only two arguments, data uses bits 4/2 and onObiekt uses 32/16. The skip test masks
@@ -431,7 +433,7 @@ public abstract class ObservationScreens {
             composer.p(false);
             LinkedHashMap counts = G3.a_2.X(data);
             LocalDate today = LocalDate.now();
-            E3.j_2.d(today, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             String season = seasonOf(today);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -449,7 +451,7 @@ public abstract class ObservationScreens {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -489,9 +491,9 @@ public abstract class ObservationScreens {
      */
     public static final void showObservationEditor(ObservationStore st, ObservationData data, Observation observation,
             D3.a_2 onKoniec, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.U(-1032237958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -525,7 +527,7 @@ public abstract class ObservationScreens {
                 String date = observation.date;
                 if (M3.h.o0(date)) {
                     date = LocalDate.now().toString();
-                    E3.j_2.d(date, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 dateHolder = V.d_2.K(date, policy);
                 composer.c0(dateHolder);
@@ -540,7 +542,7 @@ public abstract class ObservationScreens {
                 String time = observation.time;
                 if (M3.h.o0(time)) {
                     String now = o0.w_2.A(o0.w_2.r(LocalTime.now())).toString();
-                    E3.j_2.d(now, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "toString(...)");
                     time = M3.h.z0(now, 5);
                 }
                 timeHolder = V.d_2.K(time, policy);
@@ -711,7 +713,7 @@ public abstract class ObservationScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -729,7 +731,7 @@ public abstract class ObservationScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, headerPolicy);
             V.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 E6.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.S(setModifier, composer, headerModifier);
@@ -761,7 +763,7 @@ public abstract class ObservationScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, dateRowPolicy);
             V.d_2.S(setLocals, composer, dateRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), dateRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), dateRowHash)) {
                 E6.p(dateRowHash, composer, dateRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, dateRowModifier);
@@ -858,7 +860,7 @@ public abstract class ObservationScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, seeingRowPolicy);
             V.d_2.S(setLocals, composer, seeingRowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), seeingRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), seeingRowHash)) {
                 E6.p(seeingRowHash, composer, seeingRowHash, setHash);
             }
             V.d_2.S(setModifier, composer, seeingRowModifier);
@@ -905,7 +907,7 @@ public abstract class ObservationScreens {
             V.d_2.S(F0.j_2.f, composer, transparencyRowPolicy);
             V.d_2.S(F0.j_2.e, composer, transparencyRowLocals);
             F0.h transparencySetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), transparencyRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), transparencyRowHash)) {
                 E6.p(transparencyRowHash, composer, transparencyRowHash, transparencySetHash);
             }
             V.d_2.S(F0.j_2.d, composer, transparencyRowModifier);
@@ -958,7 +960,7 @@ public abstract class ObservationScreens {
             V.d_2.S(F0.j_2.f, composer, buttonRowPolicy);
             V.d_2.S(F0.j_2.e, composer, buttonRowLocals);
             F0.h buttonSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                 E6.p(buttonRowHash, composer, buttonRowHash, buttonSetHash);
             }
             V.d_2.S(F0.j_2.d, composer, buttonRowModifier);
@@ -1047,7 +1049,7 @@ public abstract class ObservationScreens {
      * closing note. The city, latitude and longitude states are each seeded once from st.preferences.
      */
     public static final void showLocationSettings(ObservationStore st, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.U(-682767837);
         // Single-argument skip test: st's marker is folded in as in the other screens, and the
         // body is skipped when the low two bits equal 2 and composer.z() is true.
@@ -1107,7 +1109,7 @@ public abstract class ObservationScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1120,7 +1122,7 @@ public abstract class ObservationScreens {
                     d0.f_2.b(-1522633922, new StoreContent(st, 3, cityState), composer), composer, 1572912);
             composer.S(1391612958);
             // coordinates are entered by hand only for the custom site
-            if (E3.j_2.a((String) cityState.getValue(), "w\u0142asne")) {
+            if (Intrinsics.areEqual((String) cityState.getValue(), "w\u0142asne")) {
                 r0_2 rowPolicy = p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
                 int rowHash = composer.P;
                 i0_2 rowLocals = composer.m();
@@ -1133,7 +1135,7 @@ public abstract class ObservationScreens {
                 }
                 V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                 V.d_2.S(setLocals, composer, rowLocals);
-                if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     E6.p(rowHash, composer, rowHash, setHash);
                 }
                 V.d_2.S(setModifier, composer, rowModifier);
@@ -1193,7 +1195,7 @@ public abstract class ObservationScreens {
      * that state.
      */
     public static final void showReminderSettings(ObservationStore st, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.U(-529356749);
         if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -1240,7 +1242,7 @@ public abstract class ObservationScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1260,7 +1262,7 @@ public abstract class ObservationScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
@@ -1299,7 +1301,7 @@ public abstract class ObservationScreens {
      * screen prints the derived optics and one line per eyepiece.
      */
     public static final void showTelescopeCalculator(ObservationStore st, V.p_2 composer, int changed) {
-        E3.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
         composer.U(-468418523);
         if ((((changed & 6) == 0 ? (composer.h(st) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.N();
@@ -1393,7 +1395,7 @@ public abstract class ObservationScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1428,7 +1430,7 @@ public abstract class ObservationScreens {
             }
             V.d_2.S(setMeasurePolicy, composer, rowPolicy);
             V.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.S(setModifier, composer, rowModifier);

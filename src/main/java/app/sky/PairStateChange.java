@@ -28,6 +28,6 @@ public final class PairStateChange implements D3.c_2 {
             }
         }
         this.idState.setValue(id);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

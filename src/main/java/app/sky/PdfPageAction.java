@@ -22,6 +22,6 @@ public final class PdfPageAction implements D3.e_2 {
         V.p_2 composer = (V.p_2) o1;
         // flags goes through V.d_2.W with bit 1 set, and the second argument of d is unused.
         SkyWidgets.card(store, callback, composer, V.d_2.W(flags | 1), index);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderContent implements D3.c_2 {
     public final int variant;
     /**
@@ -46,7 +48,7 @@ public final class ReminderContent implements D3.c_2 {
             case 0:
                 {
                     B.i_2 lazyListScope = (B.i_2) obj;
-                    E3.j_2.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.preferences;
                     B.i_2.Y(lazyListScope, new d0.a_2(-1351340573, new NightCountsHeader(linkedHashMap, 3), true));
                     V.Y_2 filter = this.state;
@@ -73,7 +75,7 @@ public final class ReminderContent implements D3.c_2 {
                     d0.a_2 itemLambda = new d0.a_2(-632812321, itemContent, true);
                     B.f_2 interval = new B.f_2(keys, contentType, itemLambda);
                     lazyListScope.i.b(size, interval);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +92,7 @@ public final class ReminderContent implements D3.c_2 {
                     if (booleanValue && Build.VERSION.SDK_INT >= 33) {
                         ((e.f_2) this.onToggle).V("android.permission.POST_NOTIFICATIONS");
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

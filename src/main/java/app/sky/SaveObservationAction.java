@@ -43,6 +43,6 @@ public final class SaveObservationAction implements D3.a_2 {
         this.preferences.saveObservation(observation);
         // This runs only after saveObservation returns. If saving throws, onSaved is not called.
         this.onSaved.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

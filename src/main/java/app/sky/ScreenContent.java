@@ -44,7 +44,7 @@ public final class ScreenContent implements D3.e_2 {
                     // example, 4 becomes 5, and 5 stays 5.
                     int flags = V.d_2.W(this.changed | 1);
                     ObservationScreens.showNightSkyTimes(this.store, this.data, this.onClick, composer, flags);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,18 +59,18 @@ public final class ScreenContent implements D3.e_2 {
                     }
                     composer.p(false);
                     new SkyScreenContent(store, "niebo", "", 1).c(new app.export.NavState(null), composer, 0);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ObservationScreens.showSeasonHeader(this.data, this.onClick, composer, V.d_2.W(this.changed | 1));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = V.d_2.W(this.changed | 1);
                     ObservationScreens.showObservationCard(this.store, this.data, this.onClick, composer, flags);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@
  * obj3) switches on kind, and each branch draws one fixed text, or for kind 1 an icon, a gap and a
  * text. The eight static instances fix kinds 0 to 7, so callers reuse them instead of creating new
  * callbacks. Every branch casts obj to its scope, obj2 to the V.p_2 composer and obj3 to an int
- * flag word, then either calls N() or emits its content, and every branch returns q3.m_2.a. Texts
+ * flag word, then either calls N() or emits its content, and every branch returns kotlin.Unit.INSTANCE. Texts
  * come from SkyData.localized with a Polish and an English variant, except "OK".
  */
 package app.sky;
@@ -45,7 +45,7 @@ public final class ScreenLambda implements D3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s0_2 TextButton = (s0_2) obj;

@@ -28,6 +28,6 @@ public final class SetIntValueAction implements D3.a_2 {
                 this.state.setValue(Integer.valueOf(this.item));
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

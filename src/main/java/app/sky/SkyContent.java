@@ -79,6 +79,6 @@ public final class SkyContent implements D3.f_2 {
                 ObservationScreens.showNightSkyTimes(this.store, this.data, onObiekt, composer, 0);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

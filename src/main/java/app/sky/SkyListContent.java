@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkyListContent implements D3.c_2 {
     public final V.Y_2 dateState;
@@ -45,7 +46,7 @@ public final class SkyListContent implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         B.i_2 scope = (B.i_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SkyScreenContent nightsSectionHeader = new SkyScreenContent(this.dateState, this.today, this.settings);
         // Each item wraps its content object in a `d0.a_2` with a fixed numeric key; items appear
         // in the order they are added.
@@ -66,7 +67,7 @@ public final class SkyListContent implements D3.c_2 {
         for (SkyObject nightEntry : iterable) {
             String dateText = nightEntry.season;
             LocalDate localDate = (LocalDate) this.dateState.getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "EkranNieba$lambda$1(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "EkranNieba$lambda$1(...)");
             if (M3.h.g0(dateText, ObservationScreens.seasonOf(localDate), false) && !this.dismissedIds.containsKey(nightEntry.id)) {
                 arrayList.add(nightEntry);
             }

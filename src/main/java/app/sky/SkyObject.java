@@ -5,6 +5,8 @@
  */
 package app.sky;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * Obiekt astronomiczny: nazwa, typ, gwiazdozbior, pora roku, wymagany sprzet
  * i jasnosc (mag moze byc null).
@@ -35,8 +37,8 @@ public final class SkyObject {
         if (!(other instanceof SkyObject)) return false;
         SkyObject o = (SkyObject) other;
         // Equipment is compared by reference with ==, while every other field goes through the
-        // same E3.j_2.a check.
-        if (E3.j_2.a(id, o.id) && E3.j_2.a(name, o.name) && E3.j_2.a(type, o.type) && E3.j_2.a(constellation, o.constellation) && E3.j_2.a(season, o.season) && equipment == o.equipment && E3.j_2.a(magnitude, o.magnitude)) {
+        // same Intrinsics.areEqual check.
+        if (Intrinsics.areEqual(id, o.id) && Intrinsics.areEqual(name, o.name) && Intrinsics.areEqual(type, o.type) && Intrinsics.areEqual(constellation, o.constellation) && Intrinsics.areEqual(season, o.season) && equipment == o.equipment && Intrinsics.areEqual(magnitude, o.magnitude)) {
             return true;
         }
         return false;

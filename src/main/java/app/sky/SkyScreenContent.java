@@ -45,6 +45,8 @@ import app.export.StateAction;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callable whose behaviour is chosen by kind: 0 is the settings column, 1 the navigated
  * screen, 2 the date header, 3 the object card, and 4 or any other value (via default) the chip
@@ -119,7 +121,7 @@ public final class SkyScreenContent implements D3.f_2 {
         // emptyValue is compared with each remembered slot value. While the slot still equals it,
         // nothing has been stored yet, so the branch builds a fresh object and stores it.
         V.S_2 emptyValue = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 4 and any unknown kind both reach default, so an unexpected kind runs the chip-row
         // casts on whatever the slots hold.
         switch (this.kind) {
@@ -127,7 +129,7 @@ public final class SkyScreenContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                E3.j_2.e(columnScope, "$this$UstawieniaVelvarioEkran");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaVelvarioEkran");
                 // The body is skipped only when changed masked with 17 equals 16 and composer.z()
                 // is true. For example, changed 16 gives 16 and may skip, while changed 17 gives
                 // 17 and always renders.
@@ -170,7 +172,7 @@ public final class SkyScreenContent implements D3.f_2 {
                 NavState s = (NavState) p0;
                 V.p_2 composer2 = (V.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                E3.j_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // When intValue has no bits in 6, it is first widened with 4 if composer2.f(s) (or
                 // h when bit 8 is set) is true, else with 2. The body is then skipped only when
                 // the result masked by 19 is 18 and composer2.z() is true. Example: intValue 0
@@ -191,7 +193,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     // recomposition.
                     if (f || rememberedData == emptyValue) {
                         Map m = (Map) recordsState.getValue();
-                        E3.j_2.e(m, "m");
+                        Intrinsics.checkNotNullParameter(m, "m");
                         Iterable iterable = (Iterable) m.values();
                         ArrayList arrayList = new ArrayList<>();
                         for (Object obj2 : iterable) {
@@ -215,21 +217,21 @@ public final class SkyScreenContent implements D3.f_2 {
                             // takes the record id, then the values of d, g, m, o, oi, s, se, p and
                             // n in exactly that order.
                             String optString = o.optString("d");
-                            E3.j_2.d(optString, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                             String optString2 = o.optString("g");
-                            E3.j_2.d(optString2, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                             String optString3 = o.optString("m");
-                            E3.j_2.d(optString3, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                             String optString4 = o.optString("o");
-                            E3.j_2.d(optString4, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                             String optString5 = o.optString("oi");
-                            E3.j_2.d(optString5, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                             String optString6 = o.optString("s");
-                            E3.j_2.d(optString6, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
                             int optInt = o.optInt("se");
                             int optInt2 = o.optInt("p");
                             String optString7 = o.optString("n");
-                            E3.j_2.d(optString7, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(optString7, "optString(...)");
                             arrayList2.add(new Observation(id, optString, optString2, optString3, optString4, optString5, optString6, optInt, optInt2, optString7));
                         }
                         // The parsed list goes through r3.l_2.B with DateComparator mode 3 wrapped
@@ -496,7 +498,7 @@ public final class SkyScreenContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 V.p_2 composer3 = (V.p_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same skip test as the settings column: mask 17 must give 16 and composer3.z()
                 // must be true.
                 if ((changed3 & 17) == 16 && composer3.z()) {
@@ -528,7 +530,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer3, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer3.O || !E3.j_2.a(composer3.I(), rowHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), rowHash)) {
                         E6.p(rowHash, composer3, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -566,7 +568,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer3, columnPolicy);
                     V.d_2.S(setLocals, composer3, columnLocals);
-                    if (composer3.O || !E3.j_2.a(composer3.I(), columnHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), columnHash)) {
                         E6.p(columnHash, composer3, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer3, columnNodeModifier);
@@ -574,11 +576,11 @@ public final class SkyScreenContent implements D3.f_2 {
                     // When the selected date equals today, the header shows the localized
                     // "Tonight" text. Any other date, earlier or later, is shown through
                     // SkyData.formatDayMonth.
-                    if (E3.j_2.a((LocalDate) dateState.getValue(), today)) {
+                    if (Intrinsics.areEqual((LocalDate) dateState.getValue(), today)) {
                         dateText = SkyData.localized("Dzisiejsza noc", "Tonight");
                     } else {
                         LocalDate value = (LocalDate) dateState.getValue();
-                        E3.j_2.d(value, "access$EkranNieba$lambda$1(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "access$EkranNieba$lambda$1(...)");
                         dateText = SkyData.formatDayMonth(value);
                     }
                     Q0_2 typography = P3_2.a;
@@ -607,7 +609,7 @@ public final class SkyScreenContent implements D3.f_2 {
                 A.B_2 columnScope2 = (A.B_2) p0;
                 V.p_2 composer4 = (V.p_2) p1;
                 int changed4 = ((Number) p2).intValue();
-                E3.j_2.e(columnScope2, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Karta");
                 // Same skip test: mask 17 must give 16 and composer4.z() must be true.
                 if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
@@ -630,7 +632,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer4, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.I(), rowHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), rowHash)) {
                         E6.p(rowHash, composer4, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -651,7 +653,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer4, columnPolicy);
                     V.d_2.S(setLocals, composer4, columnLocals);
-                    if (composer4.O || !E3.j_2.a(composer4.I(), columnHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), columnHash)) {
                         E6.p(columnHash, composer4, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer4, columnNodeModifier);
@@ -702,7 +704,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     }
                     V.d_2.S(setPolicy, composer4, endColumnPolicy);
                     V.d_2.S(setLocals, composer4, endColumnLocals);
-                    if (composer4.O || !E3.j_2.a(composer4.I(), endColumnHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), endColumnHash)) {
                         E6.p(endColumnHash, composer4, endColumnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer4, endColumnModifier);
@@ -736,7 +738,7 @@ public final class SkyScreenContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) p0;
                 V.p_2 composer5 = (V.p_2) p1;
                 int changed5 = ((Number) p2).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Renders unless mask 17 gives 16 and composer5.z() is true.
                 if ((changed5 & 17) != 16 || !composer5.z()) {
                     // Walks SkyData.objects in order and appends each object that passes the
@@ -769,7 +771,7 @@ public final class SkyScreenContent implements D3.f_2 {
                     for (SkyObject skyObject2 : (List<SkyObject>) r3.l_2.C(12, arrayList3)) {
                         // A chip counts as selected when the selected state's id equals the
                         // object's id exactly.
-                        boolean isSelected = E3.j_2.a((String) selectedState.getValue(), skyObject2.id);
+                        boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), skyObject2.id);
                         composer5.S(560310188);
                         boolean f5 = composer5.f(skyObject2);
                         Object rememberedClick = composer5.I();

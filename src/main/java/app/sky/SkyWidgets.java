@@ -14,6 +14,8 @@ import V.m0_2;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SkyWidgets {
     public static final A.l0_2 listPadding = new A.l0_2();
 
@@ -24,7 +26,7 @@ public abstract class SkyWidgets {
             S.Q1_2.a(icon, null, null, 0L, (V.p_2) c, 48, 12);
             S.H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (V.p_2) c, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.S2_2.b(onClick, modifier, true, null, null, null, null, null, null,
                 d0.f_2.b(-1180464205, content, composer), composer, 805306368, 504);
@@ -96,7 +98,7 @@ public abstract class SkyWidgets {
         }
         V.d_2.S(F0.j_2.f, composer, columnPolicy);
         V.d_2.S(F0.j_2.e, composer, columnLocals);
-        if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             E6.p(columnHash, composer, columnHash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, composer, columnModifier);

@@ -30,12 +30,12 @@ public final class StatePairAction implements D3.c_2, D3.a_2 {
             this.editorState.setValue("+" + (obj instanceof SkyObject ? ((SkyObject) obj).id : (String) obj));
             this.routeState.setValue("dziennik");
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.editorState.setValue("");
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.google.android.gms.internal.ads.E6;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * Jeden rekord magazynu danych. dane trzyma tresc rekordu jako JSON.
  */
@@ -49,9 +51,9 @@ public final class SyncRecord {
         if (this == other) return true;
         if (!(other instanceof SyncRecord)) return false;
         SyncRecord r = (SyncRecord) other;
-        // The payload is compared through E3.j_2.a like the strings, and modified and deleted as
+        // The payload is compared through Intrinsics.areEqual like the strings, and modified and deleted as
         // primitives.
-        if (E3.j_2.a(uuid, r.uuid) && E3.j_2.a(type, r.type) && E3.j_2.a(group, r.group) && E3.j_2.a(location, r.location) && E3.j_2.a(data, r.data) && modified == r.modified && deleted == r.deleted) {
+        if (Intrinsics.areEqual(uuid, r.uuid) && Intrinsics.areEqual(type, r.type) && Intrinsics.areEqual(group, r.group) && Intrinsics.areEqual(location, r.location) && Intrinsics.areEqual(data, r.data) && modified == r.modified && deleted == r.deleted) {
             return true;
         }
         return false;

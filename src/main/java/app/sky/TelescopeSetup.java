@@ -8,6 +8,8 @@ package app.sky;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*
  * Zestaw sprzetu: srednica i ogniskowa teleskopu oraz lista okularow.
  */
@@ -47,7 +49,7 @@ public final class TelescopeSetup {
         if (this == other) return true;
         if (!(other instanceof TelescopeSetup)) return false;
         TelescopeSetup t = (TelescopeSetup) other;
-        if (diameter != t.diameter || focalLength != t.focalLength || !E3.j_2.a(eyepieces, t.eyepieces)) {
+        if (diameter != t.diameter || focalLength != t.focalLength || !Intrinsics.areEqual(eyepieces, t.eyepieces)) {
             return false;
         }
         return true;

@@ -47,7 +47,7 @@ public final class Components {
         @Override
         public Object e(Object checked) {
             this.action.a();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -62,7 +62,7 @@ public final class Components {
         @Override
         public Object c(Object scope, Object composer, Object changed) {
             S.H3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

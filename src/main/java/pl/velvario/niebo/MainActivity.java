@@ -42,6 +42,8 @@ import j.g_2;
 
 import l4.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainActivity extends g_2 {
     public MainActivity() {
         ((L_2) o.o).f("androidx:appcompat", new a_2(this));
@@ -60,26 +62,26 @@ public final class MainActivity extends g_2 {
         int i6 = n_2.b;
         F_2 navigationBarStyle = new F_2(i5, i6, darkMode);
         View decorView = getWindow().getDecorView();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // `darkMode` is evaluated once per bar, and the two results are passed separately to `M`.
         boolean booleanValue = ((Boolean) darkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) darkMode.invoke(resources2)).booleanValue();
         // Checks the newest level first: 30 and up selects `s_2`, 29 `r_2`, 28 `q_2`, 26–27 `p_2`,
         // and anything older `o_2`; on SDK 29, for example, `r_2` is used.
         b3.f_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : Build.VERSION.SDK_INT >= 26 ? new p_2() : new o_2();
         Window window = getWindow();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.M(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.q(window2);
         // The text of this string resource is the only input to `RootModels.create`.
         String string = getString(2131558561);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         RootModel model = RootModels.create(string);
         ScreenContent screenContent = new ScreenContent(model, 2);
         d0.a_2 content = new d0.a_2(-706605713, screenContent, true);

@@ -11,13 +11,15 @@ import android.content.Intent;
 
 import app.reminders.ReminderWork;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     public static final int requestCode = 0;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         BroadcastReceiver.PendingResult result = goAsync();
         new Thread(new ReminderWork(context, result)).start();
     }

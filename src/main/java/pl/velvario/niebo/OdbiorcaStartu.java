@@ -10,12 +10,14 @@ import android.content.Intent;
 
 import app.sky.SkyCalculator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
-        if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             SkyCalculator.scheduleDailyReminder(context);
         }
     }
