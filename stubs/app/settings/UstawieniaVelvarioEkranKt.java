@@ -64,7 +64,7 @@ public final class UstawieniaVelvarioEkranKt {
 
         button(Z2.a_2.S(R.string.settings_backup, composer), new SkyTask(backup, 1, config), composer);
         button(Z2.a_2.S(R.string.settings_contact, composer), new ContactEmailAction(null, config, null, context), composer);
-        button(Z2.a_2.S(R.string.settings_website, composer), new SkyTask(new OnGroupClick(config.websiteUrl), 2, context), composer);
+        button(Z2.a_2.S(R.string.settings_website, composer), new SkyTask(new WebLink(config.websiteUrl), 2, context), composer);
     }
 
     private static V.Y_2 state(V.p_2 composer, Object initial) {

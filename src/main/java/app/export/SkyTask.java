@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.settings.Config;
-import app.settings.OnGroupClick;
+import app.settings.WebLink;
 import app.settings.Settings;
 import app.sky.Observation;
 import app.sky.ObservationStore;
@@ -92,7 +92,7 @@ public final /* synthetic */ class SkyTask implements D3.a_2 {
                 return unit;
             }
             case 2: {
-                String url = ((OnGroupClick) this.target).url;
+                String url = ((WebLink) this.target).url;
                 Components.openLink((Context) this.argument, url);
                 return unit;
             }

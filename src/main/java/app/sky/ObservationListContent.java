@@ -46,7 +46,7 @@ public final class ObservationListContent implements D3.c_2 {
         Context context = this.context;
         ObservationStore observationStore = this.preferences;
         ObservationData observationData = this.data;
-        MapSection headerContent = new MapSection(observationData, linkedHashMap, context, observationStore, 1);
+        LogSummaryCard headerContent = new LogSummaryCard(observationData, linkedHashMap, context, observationStore, 1);
         B.i_2.Y(lazyListScope, new d0.a_2(-1232060649, headerContent, true));
         // The placeholder is added after the header, so the header still shows with no
         // observations, and the grouping loop then adds nothing.

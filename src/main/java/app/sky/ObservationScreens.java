@@ -34,9 +34,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.main.MapClickHandler;
+import app.main.NewObservationAction;
 import app.main.PermissionResult;
-import app.screens.ExportLambda;
+import app.screens.EditorRestart;
 import app.export.ExportTask;
 import app.sky.InputFilterHandler;
 import app.sky.SkyScreenContent;
@@ -78,7 +78,7 @@ public abstract class ObservationScreens {
      * Shows the observation list. A full-size column holds a box; inside the box, Z2.a_2.f renders
      * an ObservationListContent built from data, the counts map from G3.a_2.X(data), the current
      * Context, st and onOtworz. An add button is placed in the box, and its click reaches onOtworz
-     * through a MapClickHandler.
+     * through a NewObservationAction.
      */
     public static final void showObservationCard(ObservationStore st, ObservationData data, D3.c_2 onOtworz,
             V.p_2 composer, int changed) {
@@ -192,7 +192,7 @@ public abstract class ObservationScreens {
             int callbackChanged = callbackBits == 256 ? 1 : 0;
             Object onClick = composer.I();
             if (callbackChanged != 0 || onClick == empty) {
-                onClick = new MapClickHandler(onOtworz, 4);
+                onClick = new NewObservationAction(onOtworz, 4);
                 composer.c0(onClick);
             }
             D3.a_2 onAdd = (D3.a_2) onClick;
@@ -1038,9 +1038,9 @@ public abstract class ObservationScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            // The scope receives an ExportLambda holding all four arguments, the original changed
+            // The scope receives an EditorRestart holding all four arguments, the original changed
             // value and the int 4.
-            scope.d = new ExportLambda(st, data, observation, onKoniec, changed, 4);
+            scope.d = new EditorRestart(st, data, observation, onKoniec, changed, 4);
         }
     }
 

@@ -13,7 +13,7 @@ import android.os.Build;
 
 import d1.KeyedItems;
 import m4.KeySelector;
-import app.export.NightCountsHeader;
+import app.export.CatalogueHeader;
 import G0.UnobservedFirst;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class ReminderContent implements D3.c_2 {
                     B.i_2 lazyListScope = (B.i_2) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.preferences;
-                    B.i_2.Y(lazyListScope, new d0.a_2(-1351340573, new NightCountsHeader(linkedHashMap, 3), true));
+                    B.i_2.Y(lazyListScope, new d0.a_2(-1351340573, new CatalogueHeader(linkedHashMap, 3), true));
                     V.Y_2 filter = this.state;
                     B.i_2.Y(lazyListScope, new d0.a_2(1330999500, new SkyScreenSection(filter, 4), true));
                     Iterable iterable = SkyData.objects;

@@ -2,7 +2,7 @@
  * Small shared widgets of the observing-log and settings screens: the padding of the lists, the
  * add button with an icon, the text fields (date, time, place, notes, coordinates, telescope) and
  * the card that holds a block of content. textField and card restart through
- * ObservationSaveAction and PdfPageAction.
+ * TextFieldRestart and CardRestart.
  */
 package app.sky;
 
@@ -76,7 +76,7 @@ public abstract class SkyWidgets {
         S.OutlinedTextFieldKt.OutlinedTextField(value, onChange, label, fieldModifier, lines, keyboard, composer);
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ObservationSaveAction(value, onChange, label, modifier, minLines, keyboardType, changed,
+            scope.d = new TextFieldRestart(value, onChange, label, modifier, minLines, keyboardType, changed,
                     defaults);
         }
     }
@@ -106,7 +106,7 @@ public abstract class SkyWidgets {
         composer.p(true);
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PdfPageAction(modifier, content, changed, defaults);
+            scope.d = new CardRestart(modifier, content, changed, defaults);
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.sky;
 
-public final class ObservationSaveAction implements D3.e_2 {
+public final class TextFieldRestart implements D3.e_2 {
     public final D3.c_2 dispatcher;
     public final String hush;
     public final String message;
@@ -14,7 +14,7 @@ public final class ObservationSaveAction implements D3.e_2 {
     public final int flagsS;
     public final int flagsP;
 
-    public ObservationSaveAction(String message, D3.c_2 dispatcher, String hush, h0.o_2 store, int flagsP, int flagsQ, int flagsR, int flagsS) {
+    public TextFieldRestart(String message, D3.c_2 dispatcher, String hush, h0.o_2 store, int flagsP, int flagsQ, int flagsR, int flagsS) {
         this.message = message;
         this.dispatcher = dispatcher;
         this.hush = hush;

@@ -4,13 +4,13 @@
  */
 package app.sky;
 
-public final class PdfPageAction implements D3.e_2 {
+public final class CardRestart implements D3.e_2 {
     public final int flags;
     public final int index;
     public final h0.o_2 store;
     public final d0.a_2 callback;
 
-    public PdfPageAction(h0.o_2 store, d0.a_2 callback, int flags, int index) {
+    public CardRestart(h0.o_2 store, d0.a_2 callback, int flags, int index) {
         this.store = store;
         this.callback = callback;
         this.flags = flags;

@@ -8,11 +8,11 @@ import app.sky.SkyData;
 
 import java.util.Map;
 
-public final class MapClickHandler implements D3.a_2 {
+public final class ObservedShare implements D3.a_2 {
     public final Map seen;
     public final int kind;
 
-    public MapClickHandler(Map seen, int kind) {
+    public ObservedShare(Map seen, int kind) {
         this.seen = seen;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import app.sky.ObservationData;
 import app.sky.ObservationScreens;
 import app.sky.ObservationStore;
 
-public final class ExportLambda implements D3.e_2 {
+public final class EditorRestart implements D3.e_2 {
     public final ObservationStore st;
     public final ObservationData data;
     public final Observation observation;
@@ -14,7 +14,7 @@ public final class ExportLambda implements D3.e_2 {
     public final int changed;
     public final int kind;
 
-    public ExportLambda(ObservationStore st, ObservationData data, Observation observation, D3.a_2 onEnd, int changed, int kind) {
+    public EditorRestart(ObservationStore st, ObservationData data, Observation observation, D3.a_2 onEnd, int changed, int kind) {
         this.st = st;
         this.data = data;
         this.observation = observation;

@@ -1,9 +1,9 @@
 /*
  * Composable content for a card that summarizes recorded observations, chosen by `mode`. Mode 0
  * draws the card body: a bold summary line with observation, night and catalog-object counts, then
- * an `N2_2.a` element whose action is a `MapClickHandler` over `counts`. When there is at least
+ * an `N2_2.a` element whose action is a `ObservedShare` over `counts`. When there is at least
  * one entry, it also draws an `S2_2.h` button whose action is an `ExportTask`. Any other mode is a
- * lazy-list item that places a mode-0 `MapSection` inside `Cards.karta`. Both actions are stored
+ * lazy-list item that places a mode-0 `LogSummaryCard` inside `Cards.karta`. Both actions are stored
  * in the composer and rebuilt only when their inputs report a change.
  */
 package app.sky;
@@ -18,7 +18,7 @@ import V.l_2;
 import android.content.Context;
 
 import app.export.ExportTask;
-import app.ui.MapClickHandler;
+import app.ui.ObservedShare;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -30,17 +30,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapSection implements Function3 {
+public final class LogSummaryCard implements Function3 {
     public final int mode;
     public final ObservationData observations;
     /**
-     * Only the number of keys is read for the summary, and the map is handed to `MapClickHandler`.
+     * Only the number of keys is read for the summary, and the map is handed to `ObservedShare`.
      */
     public final LinkedHashMap counts;
     public final Context context;
     public final ObservationStore onResult;
 
-    public MapSection(ObservationData observationData, LinkedHashMap linkedHashMap, Context context, ObservationStore resultSink, int i) {
+    public LogSummaryCard(ObservationData observationData, LinkedHashMap linkedHashMap, Context context, ObservationStore resultSink, int i) {
         this.mode = i;
         this.observations = observationData;
         this.counts = linkedHashMap;
@@ -87,7 +87,7 @@ public final class MapSection implements Function3 {
                     // A new handler is stored only when `composer.h(map)` reports a change or the
                     // slot still holds the `l_2.a` marker; otherwise the stored one is reused.
                     if (changed || remembered == empty) {
-                        remembered = new MapClickHandler(map, 5);
+                        remembered = new ObservedShare(map, 5);
                         composer.c0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -122,9 +122,9 @@ public final class MapSection implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    // Builds a fresh mode-0 `MapSection` with the same data and wraps it as
+                    // Builds a fresh mode-0 `LogSummaryCard` with the same data and wraps it as
                     // composable content with a fixed key for the card.
-                    SkyWidgets.card(null, d0.f_2.b(1484964740, new MapSection(observationData, linkedHashMap, context, resultSink, 0), composer2), composer2, 48, 1);
+                    SkyWidgets.card(null, d0.f_2.b(1484964740, new LogSummaryCard(observationData, linkedHashMap, context, resultSink, 0), composer2), composer2, 48, 1);
                 } else {
                     composer2.N();
                 }

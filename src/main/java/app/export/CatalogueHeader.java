@@ -7,11 +7,11 @@ import app.sky.SkyData;
 
 import java.util.Map;
 
-public final class NightCountsHeader implements D3.f_2 {
+public final class CatalogueHeader implements D3.f_2 {
     public final Map seen;
     public final int kind;
 
-    public NightCountsHeader(Map seen, int kind) {
+    public CatalogueHeader(Map seen, int kind) {
         this.seen = seen;
         this.kind = kind;
     }
