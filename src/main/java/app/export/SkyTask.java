@@ -18,7 +18,7 @@ import app.settings.Settings;
 import app.sky.Observation;
 import app.sky.ObservationStore;
 import app.sky.SkyObject;
-import app.sky.ScreenKind;
+import app.sky.Equipment;
 import app.sky.ScreensKt;
 import app.ui.Components;
 
@@ -145,7 +145,7 @@ public final /* synthetic */ class SkyTask implements D3.a_2 {
             }
             default: {
                 int value = ScreensKt.value;
-                ((V.Y_2) this.argument).setValue((ScreenKind) this.target);
+                ((V.Y_2) this.argument).setValue((Equipment) this.target);
                 return unit;
             }
         }

@@ -59,7 +59,7 @@ public final class ReminderContent implements D3.c_2 {
                         SkyObject skyObject = (SkyObject) element;
                         // A null filter value keeps every object. Otherwise only objects whose
                         // equipment is the same reference as the filter value are kept.
-                        if ((ScreenKind) filter.getValue() != null && skyObject.equipment != (ScreenKind) filter.getValue()) {
+                        if (filter.getValue() != null && skyObject.equipment != filter.getValue()) {
                             continue;
                         }
                         arrayList.add(element);

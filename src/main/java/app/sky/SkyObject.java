@@ -18,10 +18,10 @@ public final class SkyObject {
     public final String type;
     public final String constellation;
     public final String season;
-    public final ScreenKind equipment;
+    public final Equipment equipment;
     public final Double magnitude;
 
-    public SkyObject(String id, String name, String type, String constellation, String season, ScreenKind equipment, Double magnitude) {
+    public SkyObject(String id, String name, String type, String constellation, String season, Equipment equipment, Double magnitude) {
         this.id = id;
         this.name = name;
         this.type = type;

@@ -708,7 +708,7 @@ public final class SkyScreenContent implements D3.f_2 {
                         E6.p(endColumnHash, composer4, endColumnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer4, endColumnModifier);
-                    ScreenKind badge = skyObject.equipment;
+                    Equipment badge = skyObject.equipment;
                     // The badge shows the badge's Polish or English name, chosen by
                     // SkyData.localized, drawn in ObservationScreens.accentColor.
                     String badgeText = SkyData.localized(badge.pl, badge.en);

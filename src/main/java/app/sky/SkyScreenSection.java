@@ -3,7 +3,7 @@
  * 30-day moon phase card body and the meteor shower card body. Sections 1 and 3 wrap those bodies
  * in SkyWidgets.card by creating a new SkyScreenSection with section 0 or 2, and any other value
  * draws a row of selectable entries. All parts share dateState: sections 0 to 3 read it as a
- * LocalDate, while the default part reads it as a ScreenKind and hands it to the entry actions.
+ * LocalDate, while the default part reads it as a Equipment and hands it to the entry actions.
  * The caller must therefore pass a state holding the type its section expects, or the cast throws
  * ClassCastException.
  */
@@ -47,7 +47,7 @@ public final class SkyScreenSection implements Function3 {
      */
     public final int section;
     /**
-     * Holds a LocalDate for sections 0 to 3, and a ScreenKind or null for the default section.
+     * Holds a LocalDate for sections 0 to 3, and a Equipment or null for the default section.
      */
     public final V.Y_2 dateState;
 
@@ -256,7 +256,7 @@ public final class SkyScreenSection implements Function3 {
                     composer5.N();
                 } else {
                     // Entry row built with A.m_2.g(4), holding one leading entry followed by one
-                    // entry per element of ScreenKind.ALL.
+                    // entry per element of Equipment.ALL.
                     r0_2 rowPolicy3 = p0_2.b(A.m_2.g(4), h0.b_2.u, composer5, 6);
                     int compoundKeyHash4 = composer5.P;
                     i0_2 localMap4 = composer5.m();
@@ -276,8 +276,8 @@ public final class SkyScreenSection implements Function3 {
                         E6.p(compoundKeyHash4, composer5, compoundKeyHash4, setKeyHash3);
                     }
                     V.d_2.S(F0.j_2.d, composer5, materialized4);
-                    // The leading entry counts as selected only when no ScreenKind is stored.
-                    boolean z = (ScreenKind) this.dateState.getValue() == null;
+                    // The leading entry counts as selected only when no Equipment is stored.
+                    boolean z = this.dateState.getValue() == null;
                     composer5.S(233166524);
                     // Its SkyScreenAction(dateState, 19) is created only when nothing is stored
                     // yet and is never rebuilt, since no input is checked for change.
@@ -291,23 +291,23 @@ public final class SkyScreenSection implements Function3 {
                     composer5.p(false);
                     e0_2.c(z, action, ComposableSingletons2.allLabel, null, false, null, null, null, null, null, null, null, composer5, 432, 0);
                     composer5.S(233168658);
-                    for (ScreenKind screenKind : (Iterable<ScreenKind>) ScreenKind.ALL) {
-                        // An entry counts as selected when the stored ScreenKind equals it.
-                        boolean z2 = (ScreenKind) this.dateState.getValue() == screenKind;
+                    for (Equipment equipment : (Iterable<Equipment>) Equipment.ALL) {
+                        // An entry counts as selected when the stored Equipment equals it.
+                        boolean z2 = this.dateState.getValue() == equipment;
                         composer5.S(1190880952);
-                        // Each entry's SkyTask(screenKind, 8, dateState) is rebuilt only when
-                        // f(screenKind) returns true or nothing is stored. The S and p(false)
+                        // Each entry's SkyTask(equipment, 8, dateState) is rebuilt only when
+                        // f(equipment) returns true or nothing is stored. The S and p(false)
                         // calls around it give every entry its own group.
-                        boolean changed = composer5.f(screenKind);
+                        boolean changed = composer5.f(equipment);
                         Object rememberedValue2 = composer5.I();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new SkyTask(screenKind, 8, this.dateState);
+                            rememberedValue2 = new SkyTask(equipment, 8, this.dateState);
                             composer5.c0(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer5.p(false);
-                        // Label built by d0.f_2.b from TextLambda(screenKind, 0).
-                        e0_2.c(z2, action2, d0.f_2.b(249754280, new TextLambda(screenKind, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
+                        // Label built by d0.f_2.b from TextLambda(equipment, 0).
+                        e0_2.c(z2, action2, d0.f_2.b(249754280, new TextLambda(equipment, 0), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
                     }
                     // p(false) closes the group opened by S(233168658) around the loop, then
                     // p(true) closes the row node.

@@ -1,6 +1,6 @@
 /*
  * Function2 bodies that each show one text or screen built from the captured $value, with kind
- * deciding how $value is cast. Kind 0 treats it as a ScreenKind and shows its pl or en text by
+ * deciding how $value is cast. Kind 0 treats it as a Equipment and shows its pl or en text by
  * device language. Kind 1 treats it as a SkyObject and shows its name. Any other kind treats it as
  * an m4.Config and passes it to ConfigScreen. Each branch first applies the same skip test on the
  * dirty flags.
@@ -36,9 +36,9 @@ public final class TextLambda implements Function2 {
                 if (($dirty & 3) == 2 && $composer.z()) {
                     $composer.N();
                 } else {
-                    ScreenKind screenKind = (ScreenKind) this.$value;
+                    Equipment equipment = (Equipment) this.$value;
                     H3_2.b(
-                            SkyData.localized(screenKind.pl, screenKind.en),
+                            SkyData.localized(equipment.pl, equipment.en),
                             null,
                             0L,
                             0L,

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public enum ScreenKind {
+public enum Equipment {
     OKO("\ud83d\udc41", "oko", "naked eye"),
     LORNETKA("\ud83d\udd0d", "lornetka", "binoculars"),
     TELESKOP("\ud83d\udd2d", "teleskop", "telescope");
@@ -19,7 +19,7 @@ public enum ScreenKind {
     public final String pl;
     public final String en;
 
-    ScreenKind(String label, String pl, String en) {
+    Equipment(String label, String pl, String en) {
         this.label = label;
         this.pl = pl;
         this.en = en;
