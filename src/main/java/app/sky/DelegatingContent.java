@@ -9,7 +9,7 @@ import G3.CalendarMonthKt;
 
 public final class DelegatingContent implements D3.e_2 {
     public final int variant;
-    public final Object preferences;
+    public final Object value;
     public final int flags;
 
     /**
@@ -18,7 +18,7 @@ public final class DelegatingContent implements D3.e_2 {
      */
     public DelegatingContent(int i6, int i7, Object obj) {
         this.variant = i7;
-        this.preferences = obj;
+        this.value = obj;
         this.flags = i6;
     }
 
@@ -31,19 +31,19 @@ public final class DelegatingContent implements D3.e_2 {
             case 0:
                 // Every branch sets the lowest flag bit before V.d_2.W.
                 int updateChangedFlags = V.d_2.W(this.flags | 1);
-                ObservationScreens.showReminderSettings((ObservationStore) this.preferences, composer, updateChangedFlags);
+                ObservationScreens.showReminderSettings((ObservationStore) this.value, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = V.d_2.W(this.flags | 1);
-                ObservationScreens.showLocationSettings((ObservationStore) this.preferences, composer, updateChangedFlags2);
+                ObservationScreens.showLocationSettings((ObservationStore) this.value, composer, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = V.d_2.W(this.flags | 1);
-                ObservationScreens.showTelescopeCalculator((ObservationStore) this.preferences, composer, updateChangedFlags3);
+                ObservationScreens.showTelescopeCalculator((ObservationStore) this.value, composer, updateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = V.d_2.W(this.flags | 1);
-                CalendarMonthKt.label((String) this.preferences, composer, updateChangedFlags4);
+                CalendarMonthKt.label((String) this.value, composer, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
         }
     }

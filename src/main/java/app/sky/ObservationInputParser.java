@@ -1,6 +1,6 @@
 /*
  * Cleans text typed into an input field according to `mode`, writes the cleaned text back into the
- * shared `inputState`, and pushes an updated copy of the telescope setup to `onResult` (the store). Mode 0
+ * shared `inputState`, and pushes an updated copy of the telescope setup to `store`. Mode 0
  * keeps digits only and parses them into the first numeric value. Mode 1 does the same with a
  * longer limit and fills the second value. Any other mode also keeps commas and spaces and turns
  * the text into a list of numbers. The number is always parsed from the text stored in the state,
@@ -22,17 +22,17 @@ public final class ObservationInputParser implements D3.c_2 {
      * every other value selects the list branch.
      */
     public final int mode;
-    public final ObservationStore onResult;
-    public final TelescopeSetup observations;
+    public final ObservationStore store;
+    public final TelescopeSetup setup;
     /**
      * Holds the cleaned field text; `invoke` writes it and then reads it back before parsing.
      */
     public final MutableState inputState;
 
-    public ObservationInputParser(ObservationStore resultSink, TelescopeSetup observationFactory, MutableState mutableState, int i) {
+    public ObservationInputParser(ObservationStore store, TelescopeSetup setup, MutableState mutableState, int i) {
         this.mode = i;
-        this.onResult = resultSink;
-        this.observations = observationFactory;
+        this.store = store;
+        this.setup = setup;
         this.inputState = mutableState;
     }
 
@@ -41,8 +41,6 @@ public final class ObservationInputParser implements D3.c_2 {
         MutableState mutableState = this.inputState;
         int i5 = this.mode;
         Unit unit = Unit.INSTANCE;
-        TelescopeSetup observationFactory = this.observations;
-        ObservationStore resultSink = this.onResult;
         // The argument must be a `String`; any other type makes this cast throw.
         String str = (String) obj;
         switch (i5) {
@@ -65,7 +63,7 @@ public final class ObservationInputParser implements D3.c_2 {
                 Integer number = M3.o_2.e0((String) mutableState.getValue());
                 // In this branch only the first numeric argument carries the parsed value; the
                 // other value and the list are passed as 0 and null.
-                resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, number != null ? number.intValue() : 0, 0, null, 6));
+                this.store.saveTelescopeSetup(TelescopeSetup.copy(this.setup, number != null ? number.intValue() : 0, 0, null, 6));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -84,7 +82,7 @@ public final class ObservationInputParser implements D3.c_2 {
                 Integer number2 = M3.o_2.e0((String) mutableState.getValue());
                 // This branch mirrors mode 0, but the number goes into the second numeric argument
                 // and the first is passed as 0.
-                resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, 0, number2 != null ? number2.intValue() : 0, null, 5));
+                this.store.saveTelescopeSetup(TelescopeSetup.copy(this.setup, 0, number2 != null ? number2.intValue() : 0, null, 5));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -116,7 +114,7 @@ public final class ObservationInputParser implements D3.c_2 {
                     }
                 }
                 // Only the list argument is filled here; both numeric values are passed as 0.
-                resultSink.saveTelescopeSetup(TelescopeSetup.copy(observationFactory, 0, 0, arrayList, 3));
+                this.store.saveTelescopeSetup(TelescopeSetup.copy(this.setup, 0, 0, arrayList, 3));
                 return unit;
         }
     }

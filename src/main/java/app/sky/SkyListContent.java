@@ -3,7 +3,7 @@
  * section header, a night row built from the sunset and sunrise data, and two `SkyScreenSection` items
  * with variants 1 and 3. A nights section follows only when catalog entries match. Entries are
  * drawn from `SkyData.objects`: an entry is kept when its `season` matches the date selected
- * in `dateState` and its id is not in `dismissedIds`. The header, row and night headers all
+ * in `dateState` and its id is not in `seen`. The header, row and night headers all
  * receive the same `dateState`.
  */
 package app.sky;
@@ -20,26 +20,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SkyListContent implements D3.c_2 {
     public final V.Y_2 dateState;
     public final LocalDate today;
-    public final Place settings;
-    public final q3.f_2 sunsetTimes;
-    public final q3.f_2 sunriseTimes;
-    public final int nightCount;
-    public final MoonState nightsFilter;
+    public final Place place;
+    public final q3.f_2 sunTimes;
+    public final q3.f_2 astroNight;
+    public final int score;
+    public final MoonState moon;
     /**
      * Only the presence of an id as a key matters here; the map's values are never read.
      */
-    public final LinkedHashMap dismissedIds;
+    public final LinkedHashMap seen;
     public final D3.c_2 onSelect;
 
-    public SkyListContent(V.Y_2 mutableState, LocalDate localDate, Place skySettings, q3.f_2 sunset, q3.f_2 sunrise, int i, MoonState moonInfo, LinkedHashMap linkedHashMap, D3.c_2 select) {
+    public SkyListContent(V.Y_2 mutableState, LocalDate localDate, Place place, q3.f_2 sunTimes, q3.f_2 astroNight, int score, MoonState moon, LinkedHashMap seen, D3.c_2 select) {
         this.dateState = mutableState;
         this.today = localDate;
-        this.settings = skySettings;
-        this.sunsetTimes = sunset;
-        this.sunriseTimes = sunrise;
-        this.nightCount = i;
-        this.nightsFilter = moonInfo;
-        this.dismissedIds = linkedHashMap;
+        this.place = place;
+        this.sunTimes = sunTimes;
+        this.astroNight = astroNight;
+        this.score = score;
+        this.moon = moon;
+        this.seen = seen;
         this.onSelect = select;
     }
 
@@ -47,18 +47,16 @@ public final class SkyListContent implements D3.c_2 {
     public final Object e(Object obj) {
         B.i_2 scope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        SkyScreenContent nightsSectionHeader = new SkyScreenContent(this.dateState, this.today, this.settings);
+        SkyScreenContent nightsSectionHeader = new SkyScreenContent(this.dateState, this.today, this.place);
         // Each item wraps its content object in a `d0.a_2` with a fixed numeric key; items appear
         // in the order they are added.
         B.i_2.Y(scope, new d0.a_2(-648480107, nightsSectionHeader, true));
-        q3.f_2 sunset = this.sunsetTimes;
-        q3.f_2 sunrise = this.sunriseTimes;
-        SkyInfoContent nightRow = new SkyInfoContent(sunset, sunrise, this.nightCount, this.nightsFilter, this.settings, this.dateState);
+        SkyInfoContent nightRow = new SkyInfoContent(this.sunTimes, this.astroNight, this.score, this.moon, this.place, this.dateState);
         B.i_2.Y(scope, new d0.a_2(1675317132, nightRow, true));
-        SkyScreenSection nightHeader = new SkyScreenSection(this.dateState, 1);
-        B.i_2.Y(scope, new d0.a_2(-1364868147, nightHeader, true));
-        SkyScreenSection nightHeader2 = new SkyScreenSection(this.dateState, 3);
-        B.i_2.Y(scope, new d0.a_2(-110086130, nightHeader2, true));
+        SkyScreenSection moonPhaseCard = new SkyScreenSection(this.dateState, 1);
+        B.i_2.Y(scope, new d0.a_2(-1364868147, moonPhaseCard, true));
+        SkyScreenSection meteorShowerCard = new SkyScreenSection(this.dateState, 3);
+        B.i_2.Y(scope, new d0.a_2(-110086130, meteorShowerCard, true));
         Iterable<SkyObject> iterable = SkyData.objects;
         ArrayList arrayList = new ArrayList();
         // The selected date is read from `dateState` on every iteration. It is formatted with
@@ -68,7 +66,7 @@ public final class SkyListContent implements D3.c_2 {
             String dateText = nightEntry.season;
             LocalDate localDate = (LocalDate) this.dateState.getValue();
             Intrinsics.checkNotNullExpressionValue(localDate, "EkranNieba$lambda$1(...)");
-            if (M3.h.g0(dateText, ObservationScreens.seasonOf(localDate), false) && !this.dismissedIds.containsKey(nightEntry.id)) {
+            if (M3.h.g0(dateText, ObservationScreens.seasonOf(localDate), false) && !this.seen.containsKey(nightEntry.id)) {
                 arrayList.add(nightEntry);
             }
         }
