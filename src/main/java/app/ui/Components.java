@@ -24,7 +24,7 @@ public final class Components {
                 d0.f_2.b(-1530116212, new LabelContent((checked ? "\u25c9 " : "\u25cb ") + label), composer), composer, 0, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.export.LabelComposable(label, checked, onSelect, changed);
+            scope.d = new app.export.ChoiceRowRestart(label, checked, onSelect, changed);
         }
     }
 
