@@ -78,7 +78,7 @@ public final class ObservationListContent implements D3.c_2 {
             KeyedItems keys = new KeyedItems(keySelector, 4, list);
             ItemContentType contentType = new ItemContentType(0, list);
             D3.c_2 onClick = this.onClick;
-            d0.a_2 itemContent = new d0.a_2(-632812321, new SkyListItemContent(list, onClick), true);
+            d0.a_2 itemContent = new d0.a_2(-632812321, new LogItemContent(list, onClick), true);
             B.f_2 interval = new B.f_2(keys, contentType, itemContent);
             // Each group adds exactly size items through one interval on the scope's i field.
             lazyListScope.i.b(size, interval);

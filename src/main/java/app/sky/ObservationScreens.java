@@ -41,7 +41,7 @@ import app.export.ExportTask;
 import app.sky.InputFilterHandler;
 import app.sky.SkyScreenContent;
 import app.screens.StateSetter;
-import app.screens.StoreContent;
+import app.screens.CityChips;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -1045,7 +1045,7 @@ public abstract class ObservationScreens {
     }
 
     /**
-     * Site settings: a title, a row of city choices from StoreContent, two coordinate fields and a
+     * Site settings: a title, a row of city choices from CityChips, two coordinate fields and a
      * closing note. The city, latitude and longitude states are each seeded once from st.preferences.
      */
     public static final void showLocationSettings(ObservationStore st, V.p_2 composer, int changed) {
@@ -1119,7 +1119,7 @@ public abstract class ObservationScreens {
             H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             A.Q.a(null, A.m_2.g(4), null, 0, 0, null,
-                    d0.f_2.b(-1522633922, new StoreContent(st, 3, cityState), composer), composer, 1572912);
+                    d0.f_2.b(-1522633922, new CityChips(st, 3, cityState), composer), composer, 1572912);
             composer.S(1391612958);
             // coordinates are entered by hand only for the custom site
             if (Intrinsics.areEqual((String) cityState.getValue(), "w\u0142asne")) {

@@ -47,7 +47,7 @@ public final class SkyInfoContent implements Function3 {
      */
     public final q3.f_2 astroNight;
     /**
-     * Shown as score/100; it chooses the advice sentence and is the input of MoonIllumination.
+     * Shown as score/100; it chooses the advice sentence and is the input of ScoreFraction.
      */
     public final int score;
     public final MoonState moon;
@@ -223,12 +223,12 @@ public final class SkyInfoContent implements Function3 {
             long secondaryColor = ObservationScreens.secondaryColor;
             H3_2.b(localized4, null, secondaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.S(2094270205);
-            // MoonIllumination is rebuilt only when d(i) returns true or nothing is stored, so an
+            // ScoreFraction is rebuilt only when d(i) returns true or nothing is stored, so an
             // unchanged score keeps one instance; it yields score/100, e.g. 82 gives 0.82f.
             boolean changed = composer.d(i);
             Object rememberedValue = composer.I();
             if (changed || rememberedValue == V.l_2.a) {
-                rememberedValue = new MoonIllumination(i);
+                rememberedValue = new ScoreFraction(i);
                 composer.c0(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;

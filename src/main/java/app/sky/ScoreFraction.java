@@ -6,10 +6,10 @@ package app.sky;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MoonIllumination implements Function0 {
+public final class ScoreFraction implements Function0 {
     public final int percent;
 
-    public MoonIllumination(int percent) {
+    public ScoreFraction(int percent) {
         this.percent = percent;
     }
 

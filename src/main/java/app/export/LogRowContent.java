@@ -7,11 +7,11 @@ package app.export;
 import app.sky.Observation;
 import app.sky.SkyData;
 
-public final class SkyRowContent implements D3.f_2 {
+public final class LogRowContent implements D3.f_2 {
     public final Observation observation;
     public final int kind;
 
-    public SkyRowContent(Observation observation, int kind) {
+    public LogRowContent(Observation observation, int kind) {
         this.observation = observation;
         this.kind = kind;
     }

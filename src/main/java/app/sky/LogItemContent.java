@@ -1,7 +1,7 @@
 /*
  * Draws one entry of a lazy list of observations. invoke receives the item scope, the index, the
  * composer and a flag word. It takes the Observation at that index from items and shows it through
- * SkyRowContent inside SkyWidgets.card. The surface modifier gets a d4.CallbackLambda built from
+ * LogRowContent inside SkyWidgets.card. The surface modifier gets a d4.CallbackLambda built from
  * onSelect and that observation.
  */
 package app.sky;
@@ -10,18 +10,18 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.export.SkyRowContent;
+import app.export.LogRowContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class SkyListItemContent extends Lambda implements Function4 {
+public final class LogItemContent extends Lambda implements Function4 {
     public final List items;
     public final D3.c_2 onSelect;
 
-    public SkyListItemContent(List list, D3.c_2 onSelect) {
+    public LogItemContent(List list, D3.c_2 onSelect) {
         super(4);
         this.items = list;
         this.onSelect = onSelect;
@@ -61,7 +61,7 @@ public final class SkyListItemContent extends Lambda implements Function4 {
             }
             Function0 action = (Function0) rememberedValue;
             composer.p(false);
-            SkyWidgets.card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(686134202, new SkyRowContent(observation, 2), composer), composer, 48, 0);
+            SkyWidgets.card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(686134202, new LogRowContent(observation, 2), composer), composer, 48, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -13,12 +13,12 @@ import app.sky.SkyData;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StoreContent implements D3.f_2 {
+public final class CityChips implements D3.f_2 {
     public final ObservationStore st;
     public final int kind;
     public final V.P0_2 cityState;
 
-    public StoreContent(ObservationStore st, int kind, V.P0_2 cityState) {
+    public CityChips(ObservationStore st, int kind, V.P0_2 cityState) {
         this.st = st;
         this.kind = kind;
         this.cityState = cityState;
