@@ -395,8 +395,8 @@ public final class ExportTask implements D3.a_2 {
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".velvario.pliki", file);
                     Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf")
                             .putExtra("android.intent.extra.STREAM", uri)
-                            .putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
+                            .putExtra("android.intent.extra.SUBJECT", fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    context.startActivity(Intent.createChooser(intent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }
                 case 3: {

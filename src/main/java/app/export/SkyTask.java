@@ -66,7 +66,7 @@ public final /* synthetic */ class SkyTask implements D3.a_2 {
                 // From API 33 the tags are handed to the preferences object from j.m_2.b() and
                 // nothing is stored locally. If that object is null, the change is silently
                 // dropped.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object preferences = j.m_2.b();
                     if (preferences != null) {
                         j.j_2.b(preferences, j.i_2.a(workSpec.a.a.toLanguageTags()));

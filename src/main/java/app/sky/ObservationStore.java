@@ -37,8 +37,7 @@ public final class ObservationStore {
     public ObservationStore(Context ctx, m4.j_2 marker) {
         File katalog = ctx.getFilesDir();
         this.jsonStore = new RecordStore(new File(katalog, "niebo/dane.json"));
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = ctx.getApplicationContext().getSharedPreferences("niebo", 0);
+        this.preferences = ctx.getApplicationContext().getSharedPreferences("niebo", Context.MODE_PRIVATE);
         this.cache = new l0.f_2(this);
     }
 

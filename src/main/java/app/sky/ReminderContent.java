@@ -89,7 +89,7 @@ public final class ReminderContent implements D3.c_2 {
                     SkyCalculator.scheduleDailyReminder((Context) this.title);
                     // POST_NOTIFICATIONS is a runtime permission only from API level 33, so it is
                     // requested only when enabling on such devices.
-                    if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+                    if (booleanValue && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ((e.f_2) this.onToggle).V("android.permission.POST_NOTIFICATIONS");
                     }
                     return kotlin.Unit.INSTANCE;

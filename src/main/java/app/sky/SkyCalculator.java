@@ -96,7 +96,7 @@ public abstract class SkyCalculator {
      * is the localized "Niebo" or "Sky".
      */
     public static final void createNotificationChannel(Context ctx) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
             B2.I_2.k();
             notificationManager.createNotificationChannel(SkyUtils.createChannel(SkyData.localized("Niebo", "Sky")));
@@ -202,7 +202,7 @@ public abstract class SkyCalculator {
         // Reminders count as on while the "przypominaj" key has never been written; on API 33+, a
         // non-zero result from x0.c_2.p for POST_NOTIFICATIONS stops here.
         if (!sharedPreferences.getBoolean("przypominaj", true)
-                || (Build.VERSION.SDK_INT >= 33 && x0.c_2.p(ctx, "android.permission.POST_NOTIFICATIONS") != 0)) {
+                || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && x0.c_2.p(ctx, "android.permission.POST_NOTIFICATIONS") != 0)) {
             return;
         }
         String lastDay = sharedPreferences.getString("przyp_dzien", "");
@@ -293,7 +293,7 @@ public abstract class SkyCalculator {
         style.b = h1.n_2.b(r3.l_2.w(lines, "\n", null, null, null, 62));
         builder.e(style);
         // Tapping the notification opens MainActivity with request code 0.
-        builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+        builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         builder.c();
         Notification notification = builder.a();
         // Errors from posting are caught and handed to l4.b_2.p instead of reaching the caller.
@@ -323,7 +323,7 @@ public abstract class SkyCalculator {
         if (alarmManager == null) {
             return;
         }
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 131, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 131, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime atZone = now.toLocalDate().atTime(LocalTime.of(17, 0));
         // At or after 17:00 the alarm moves to tomorrow: 17:00:00 exactly gives tomorrow at 17:00,
@@ -333,6 +333,6 @@ public abstract class SkyCalculator {
         }
         // A one-shot alarm allowed to fire while the device is idle; it does not repeat on its
         // own.
-        alarmManager.setAndAllowWhileIdle(0, atZone.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 131, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atZone.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 131, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 }

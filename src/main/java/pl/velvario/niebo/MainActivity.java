@@ -72,7 +72,7 @@ public final class MainActivity extends g_2 {
         boolean booleanValue2 = ((Boolean) darkMode.invoke(resources2)).booleanValue();
         // Checks the newest level first: 30 and up selects `s_2`, 29 `r_2`, 28 `q_2`, 26–27 `p_2`,
         // and anything older `o_2`; on SDK 29, for example, `r_2` is used.
-        b3.f_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : Build.VERSION.SDK_INT >= 26 ? new p_2() : new o_2();
+        b3.f_2 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new s_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new r_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new q_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new p_2() : new o_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.M(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
