@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InputFilterHandler implements D3.c_2 {
     public final int variant;
     public final V.Y_2 state;
-    public final ObservationStore preferences;
+    public final ObservationStore store;
 
     public InputFilterHandler(V.Y_2 state, ObservationStore observationStore, int i) {
         this.variant = i;
         this.state = state;
-        this.preferences = observationStore;
+        this.store = observationStore;
     }
 
     public InputFilterHandler(ObservationStore observationStore, V.Y_2 state) {
         this.variant = 2;
-        this.preferences = observationStore;
+        this.store = observationStore;
         this.state = state;
     }
 
@@ -50,7 +50,7 @@ public final class InputFilterHandler implements D3.c_2 {
                     Number parsed = M3.n_2.W(M3.o_2.a0(str, ',', '.'));
                     if (parsed != null) {
                         float floatValue = parsed.floatValue();
-                        this.preferences.preferences.edit().putFloat("szer", floatValue).apply();
+                        this.store.preferences.edit().putFloat("szer", floatValue).apply();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -71,7 +71,7 @@ public final class InputFilterHandler implements D3.c_2 {
                     Number parsed2 = M3.n_2.W(M3.o_2.a0(str2, ',', '.'));
                     if (parsed2 != null) {
                         float floatValue2 = parsed2.floatValue();
-                        this.preferences.preferences.edit().putFloat("dl", floatValue2).apply();
+                        this.store.preferences.edit().putFloat("dl", floatValue2).apply();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class InputFilterHandler implements D3.c_2 {
                     // The stored string is read back from the state rather than taken from the
                     // local value.
                     String value = (String) state.getValue();
-                    this.preferences.preferences.edit().putString("t_n", value).apply();
+                    this.store.preferences.edit().putString("t_n", value).apply();
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -39,11 +39,10 @@ public final class ObservationInputParser implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         MutableState mutableState = this.inputState;
-        int i5 = this.mode;
         Unit unit = Unit.INSTANCE;
         // The argument must be a `String`; any other type makes this cast throw.
         String str = (String) obj;
-        switch (i5) {
+        switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();

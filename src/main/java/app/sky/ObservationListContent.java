@@ -27,14 +27,14 @@ public final class ObservationListContent implements D3.c_2 {
     public final ObservationData data;
     public final LinkedHashMap groups;
     public final Context context;
-    public final ObservationStore preferences;
+    public final ObservationStore store;
     public final D3.c_2 onClick;
 
     public ObservationListContent(ObservationData observationData, LinkedHashMap linkedHashMap, Context context, ObservationStore observationStore, D3.c_2 onClick) {
         this.data = observationData;
         this.groups = linkedHashMap;
         this.context = context;
-        this.preferences = observationStore;
+        this.store = observationStore;
         this.onClick = onClick;
     }
 
@@ -44,7 +44,7 @@ public final class ObservationListContent implements D3.c_2 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LinkedHashMap linkedHashMap = this.groups;
         Context context = this.context;
-        ObservationStore observationStore = this.preferences;
+        ObservationStore observationStore = this.store;
         ObservationData observationData = this.data;
         LogSummaryCard headerContent = new LogSummaryCard(observationData, linkedHashMap, context, observationStore, 1);
         B.i_2.Y(lazyListScope, new d0.a_2(-1232060649, headerContent, true));

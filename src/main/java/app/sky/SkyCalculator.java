@@ -323,7 +323,7 @@ public abstract class SkyCalculator {
         if (alarmManager == null) {
             return;
         }
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 131, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 131, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime atZone = now.toLocalDate().atTime(LocalTime.of(17, 0));
         // At or after 17:00 the alarm moves to tomorrow: 17:00:00 exactly gives tomorrow at 17:00,
@@ -333,6 +333,6 @@ public abstract class SkyCalculator {
         }
         // A one-shot alarm allowed to fire while the device is idle; it does not repeat on its
         // own.
-        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atZone.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 131, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atZone.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 131, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 }
