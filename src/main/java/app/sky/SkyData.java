@@ -65,7 +65,7 @@ public abstract class SkyData {
     );
 
     /**
-     * Thirty entries with distinct first arguments. The sixth argument is a Equipment constant,
+     * Thirty entries with distinct first arguments. The sixth argument is an Equipment constant,
      * and the last Double is null for the first six entries and set for the rest.
      */
     public static final List objects = CollectionsKt.listOf(

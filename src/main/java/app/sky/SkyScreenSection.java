@@ -3,7 +3,7 @@
  * 30-day moon phase card body and the meteor shower card body. Sections 1 and 3 wrap those bodies
  * in SkyWidgets.card by creating a new SkyScreenSection with section 0 or 2, and any other value
  * draws a row of selectable entries. All parts share dateState: sections 0 to 3 read it as a
- * LocalDate, while the default part reads it as a Equipment and hands it to the entry actions.
+ * LocalDate, while the default part reads it as an Equipment and hands it to the entry actions.
  * The caller must therefore pass a state holding the type its section expects, or the cast throws
  * ClassCastException.
  */
@@ -47,7 +47,7 @@ public final class SkyScreenSection implements Function3 {
      */
     public final int section;
     /**
-     * Holds a LocalDate for sections 0 to 3, and a Equipment or null for the default section.
+     * Holds a LocalDate for sections 0 to 3, and an Equipment or null for the default section.
      */
     public final V.Y_2 dateState;
 

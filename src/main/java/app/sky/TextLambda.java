@@ -1,6 +1,6 @@
 /*
  * Function2 bodies that each show one text or screen built from the captured $value, with kind
- * deciding how $value is cast. Kind 0 treats it as a Equipment and shows its pl or en text by
+ * deciding how $value is cast. Kind 0 treats it as an Equipment and shows its pl or en text by
  * device language. Kind 1 treats it as a SkyObject and shows its name. Any other kind treats it as
  * an m4.Config and passes it to ConfigScreen. Each branch first applies the same skip test on the
  * dirty flags.
